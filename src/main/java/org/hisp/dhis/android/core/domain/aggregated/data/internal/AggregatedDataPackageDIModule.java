@@ -1,0 +1,17 @@
+package org.hisp.dhis.android.core.domain.aggregated.data.internal;
+
+import dagger.Provides;
+import dagger.Reusable;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+
+@dagger.Module
+public final class AggregatedDataPackageDIModule {
+
+    @Provides
+    @Reusable
+    ObjectWithoutUidStore<AggregatedDataSync> store(DatabaseAdapter databaseAdapter) {
+        return AggregatedDataSyncStore.create(databaseAdapter);
+    }
+}

@@ -1,0 +1,28 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import dagger.Provides;
+import dagger.Reusable;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
+
+@dagger.Module
+public final class TrackedEntityAttributeEntityDIModule {
+
+    @Provides
+    @Reusable
+    public IdentifiableObjectStore<TrackedEntityAttribute> store(DatabaseAdapter databaseAdapter) {
+        return TrackedEntityAttributeStore.create(databaseAdapter);
+    }
+
+    /**
+     * Exposes the concrete handler as Handler, so injected classes depend only on the interface.
+     */
+    @Provides
+    @Reusable
+    public Handler<TrackedEntityAttribute> handler(TrackedEntityAttributeHandler impl) {
+        return impl;
+    }
+}
