@@ -3,9 +3,13 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 import dagger.Provides;
 import dagger.Reusable;
 
+import java.util.Collections;
+import java.util.Map;
+
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
 
 @dagger.Module
@@ -24,5 +28,11 @@ public final class TrackedEntityAttributeEntityDIModule {
     @Reusable
     public Handler<TrackedEntityAttribute> handler(TrackedEntityAttributeHandler impl) {
         return impl;
+    }
+
+    @Provides
+    @Reusable
+    Map<String, ChildrenAppender<TrackedEntityAttribute>> childrenAppenders() {
+        return Collections.emptyMap();
     }
 }

@@ -22,4 +22,10 @@ public class APIExecutorsDIModule {
     APIDownloader apiDownloader(APIDownloaderImpl impl) {
         return impl;
     }
+
+    @Provides
+    @Reusable
+    CoroutineAPICallExecutor coroutineAPICallExecutor(CoroutineAPICallExecutorImpl impl) {
+        return impl;
+    }
 }

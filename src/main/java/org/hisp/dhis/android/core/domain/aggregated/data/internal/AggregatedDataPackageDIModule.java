@@ -5,6 +5,7 @@ import dagger.Reusable;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.domain.aggregated.data.AggregatedDataDownloader;
 
 @dagger.Module
 public final class AggregatedDataPackageDIModule {
@@ -13,5 +14,11 @@ public final class AggregatedDataPackageDIModule {
     @Reusable
     ObjectWithoutUidStore<AggregatedDataSync> store(DatabaseAdapter databaseAdapter) {
         return AggregatedDataSyncStore.create(databaseAdapter);
+    }
+
+    @Provides
+    @Reusable
+    AggregatedDataDownloader downloader(AggregatedDataDownloaderImpl downloaderImpl) {
+        return downloaderImpl;
     }
 }

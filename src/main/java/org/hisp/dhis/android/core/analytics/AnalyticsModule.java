@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.analytics;
+
+/**
+ * The analytics of the local data.
+ */
+public interface AnalyticsModule {
+}

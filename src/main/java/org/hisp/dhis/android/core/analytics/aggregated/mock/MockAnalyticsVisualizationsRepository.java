@@ -1,0 +1,10 @@
+package org.hisp.dhis.android.core.analytics.aggregated.mock;
+
+import javax.inject.Inject;
+
+public final class MockAnalyticsVisualizationsRepository {
+
+    @Inject
+    MockAnalyticsVisualizationsRepository() {
+    }
+}

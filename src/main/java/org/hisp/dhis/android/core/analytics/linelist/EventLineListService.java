@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.analytics.linelist;
+
+/**
+ * Evaluates event line lists.
+ */
+public interface EventLineListService {
+}

@@ -1,0 +1,13 @@
+package org.hisp.dhis.android.core.arch.cache.internal;
+
+/**
+ * A cache whose entries expire after the given time.
+ */
+public class ExpirableCache<K, V> implements D2Cache<K, V> {
+
+    private final long expirationMillis;
+
+    public ExpirableCache(long expirationMillis) {
+        this.expirationMillis = expirationMillis;
+    }
+}

@@ -1,0 +1,14 @@
+package org.hisp.dhis.android.core.arch.db.stores.internal;
+
+public interface ObjectStore<O> extends ReadableStore<O> {
+
+    long insert(O o);
+
+    void delete();
+
+    boolean deleteById(O o);
+
+    boolean deleteWhere(String whereClause);
+
+    boolean deleteWhere(String whereClause, String[] whereArgs);
+}

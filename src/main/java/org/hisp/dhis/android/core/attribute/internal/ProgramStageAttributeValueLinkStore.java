@@ -1,0 +1,45 @@
+package org.hisp.dhis.android.core.attribute.internal;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLink;
+import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class ProgramStageAttributeValueLinkStore {
+
+    private ProgramStageAttributeValueLinkStore() {
+    }
+
+    static final StatementBinder<ProgramStageAttributeValueLink> BINDER = (o, values) -> {
+        values.put(ProgramStageAttributeValueLinkTableInfo.Columns.PROGRAM_STAGE, o.programStage());
+        values.put(ProgramStageAttributeValueLinkTableInfo.Columns.ATTRIBUTE, o.attribute());
+    };
+
+    static final CursorModelFactory<ProgramStageAttributeValueLink> FACTORY = c -> ProgramStageAttributeValueLink.builder()
+            .id(lng(c, CoreColumns.ID))
+            .programStage(string(c, ProgramStageAttributeValueLinkTableInfo.Columns.PROGRAM_STAGE))
+            .attribute(string(c, ProgramStageAttributeValueLinkTableInfo.Columns.ATTRIBUTE))
+            .build();
+
+    private static Long lng(Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return c.isNull(i) ? null : c.getLong(i);
+    }
+
+    private static String string(Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return c.isNull(i) ? null : c.getString(i);
+    }
+
+    public static LinkStore<ProgramStageAttributeValueLink> create(DatabaseAdapter databaseAdapter) {
+        return StoreFactory.linkStore(databaseAdapter, ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
+                ProgramStageAttributeValueLinkTableInfo.Columns.PROGRAM_STAGE, BINDER, FACTORY);
+    }
+}

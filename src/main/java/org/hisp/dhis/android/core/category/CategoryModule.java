@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.category;
+
+public interface CategoryModule {
+}

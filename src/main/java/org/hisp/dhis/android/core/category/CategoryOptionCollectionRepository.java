@@ -1,0 +1,22 @@
+package org.hisp.dhis.android.core.category;
+
+import java.util.Map;
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyIdentifiableCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+
+public final class CategoryOptionCollectionRepository
+        extends ReadOnlyIdentifiableCollectionRepositoryImpl<CategoryOption, CategoryOptionCollectionRepository> {
+
+    @Inject
+    public CategoryOptionCollectionRepository(IdentifiableObjectStore<CategoryOption> store,
+            Map<String, ChildrenAppender<CategoryOption>> childrenAppenders,
+            RepositoryScope scope) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new CategoryOptionCollectionRepository(store, childrenAppenders, s)));
+    }
+}

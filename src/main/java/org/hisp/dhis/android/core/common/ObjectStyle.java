@@ -1,0 +1,11 @@
+package org.hisp.dhis.android.core.common;
+
+/**
+ * How an object is shown: its colour and icon name.
+ */
+public abstract class ObjectStyle {
+
+    public abstract String color();
+
+    public abstract String icon();
+}

@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.common;
+
+public interface ObjectWithUidInterface {
+    String uid();
+}

@@ -1,0 +1,30 @@
+package org.hisp.dhis.android.core.common;
+
+public enum ValueType {
+    TEXT,
+    LONG_TEXT,
+    LETTER,
+    BOOLEAN,
+    TRUE_ONLY,
+    DATE,
+    DATETIME,
+    TIME,
+    NUMBER,
+    UNIT_INTERVAL,
+    PERCENTAGE,
+    INTEGER,
+    INTEGER_POSITIVE,
+    INTEGER_NEGATIVE,
+    INTEGER_ZERO_OR_POSITIVE,
+    PHONE_NUMBER,
+    EMAIL,
+    URL,
+    COORDINATE,
+    ORGANISATION_UNIT,
+    AGE,
+    USERNAME,
+    FILE_RESOURCE,
+    IMAGE,
+    TRACKER_ASSOCIATE,
+    REFERENCE
+}

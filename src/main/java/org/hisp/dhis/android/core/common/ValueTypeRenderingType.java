@@ -1,0 +1,21 @@
+package org.hisp.dhis.android.core.common;
+
+public enum ValueTypeRenderingType {
+    DEFAULT,
+    DROPDOWN,
+    VERTICAL_RADIOBUTTONS,
+    HORIZONTAL_RADIOBUTTONS,
+    VERTICAL_CHECKBOXES,
+    HORIZONTAL_CHECKBOXES,
+    SHARED_HEADER_RADIOBUTTONS,
+    ICONS_AS_BUTTONS,
+    SPINNER,
+    ICON,
+    TOGGLE,
+    VALUE,
+    SLIDER,
+    LINEAR_SCALE,
+    AUTOCOMPLETE,
+    QR_CODE,
+    BAR_CODE
+}

@@ -1,0 +1,10 @@
+package org.hisp.dhis.android.core.configuration.internal;
+
+import javax.inject.Inject;
+
+public final class DatabaseNameGenerator {
+
+    @Inject
+    public DatabaseNameGenerator() {
+    }
+}

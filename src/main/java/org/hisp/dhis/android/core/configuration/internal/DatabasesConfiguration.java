@@ -1,0 +1,25 @@
+package org.hisp.dhis.android.core.configuration.internal;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import java.util.List;
+
+@JsonDeserialize(builder = AutoValue_DatabasesConfiguration.Builder.class)
+public abstract class DatabasesConfiguration {
+
+    public abstract List<DatabaseServerConfiguration> servers();
+
+    public abstract Builder toBuilder();
+
+    public static Builder builder() {
+        return new AutoValue_DatabasesConfiguration.Builder();
+    }
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder {
+        public abstract Builder servers(List<DatabaseServerConfiguration> servers);
+
+        public abstract DatabasesConfiguration build();
+    }
+}

@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.dataset;
+
+/**
+ * The data sets, their sections, instances, completions and approvals.
+ */
+public interface DataSetModule {
+}

@@ -1,0 +1,15 @@
+package org.hisp.dhis.android.core.dataset.internal;
+
+import javax.inject.Inject;
+import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCallFactory;
+import org.hisp.dhis.android.core.dataset.DataSet;
+
+/**
+ * Builds the calls that download data sets by uid.
+ */
+final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet> {
+
+    @Inject
+    DataSetEndpointCallFactory() {
+    }
+}

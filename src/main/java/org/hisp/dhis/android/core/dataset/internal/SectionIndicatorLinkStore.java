@@ -1,0 +1,38 @@
+package org.hisp.dhis.android.core.dataset.internal;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStoreImpl;
+import org.hisp.dhis.android.core.dataset.internal.SectionIndicatorLinkTableInfo.Columns;
+
+/**
+ * Builds the store of the SectionIndicatorLink table.
+ */
+public final class SectionIndicatorLinkStore {
+
+    private static final StatementBinder<SectionIndicatorLink> BINDER = (o, values) -> {
+        values.put(Columns.SECTION, o.section());
+        values.put(Columns.INDICATOR, o.indicator());
+    };
+
+    private static final CursorModelFactory<SectionIndicatorLink> FACTORY = SectionIndicatorLinkStore::fromCursor;
+
+    private SectionIndicatorLinkStore() {
+    }
+
+    public static LinkStore<SectionIndicatorLink> create(DatabaseAdapter databaseAdapter) {
+        return new LinkStoreImpl<>(databaseAdapter, SectionIndicatorLinkTableInfo.TABLE_INFO, Columns.SECTION, BINDER, FACTORY);
+    }
+
+    private static SectionIndicatorLink fromCursor(Cursor cursor) {
+        return SectionIndicatorLink.builder()
+                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
+                .section(cursor.getString(cursor.getColumnIndexOrThrow(Columns.SECTION)))
+                .indicator(cursor.getString(cursor.getColumnIndexOrThrow(Columns.INDICATOR)))
+                .build();
+    }
+}

@@ -1,0 +1,54 @@
+package org.hisp.dhis.android.core.dataset.internal;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStoreImpl;
+import org.hisp.dhis.android.core.dataset.Section;
+import org.hisp.dhis.android.core.dataset.SectionTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionTableInfo.Columns;
+
+/**
+ * Builds the store of the Section table.
+ */
+public final class SectionStore {
+
+    private static final StatementBinder<Section> BINDER = (o, values) -> {
+        values.put(Columns.UID, o.uid());
+        values.put(Columns.CODE, o.code());
+        values.put(Columns.NAME, o.name());
+        values.put(Columns.DISPLAY_NAME, o.displayName());
+        values.put(Columns.DESCRIPTION, o.description());
+        values.put(Columns.SORT_ORDER, o.sortOrder());
+        values.put(Columns.DATA_SET, o.dataSet());
+    };
+
+    private static final CursorModelFactory<Section> FACTORY = SectionStore::fromCursor;
+
+    private SectionStore() {
+    }
+
+    public static IdentifiableObjectStore<Section> create(DatabaseAdapter databaseAdapter) {
+        return new IdentifiableObjectStoreImpl<>(databaseAdapter, SectionTableInfo.TABLE_INFO, BINDER, FACTORY);
+    }
+
+    private static Section fromCursor(Cursor cursor) {
+        return Section.builder()
+                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
+                .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
+                .code(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CODE)))
+                .name(cursor.getString(cursor.getColumnIndexOrThrow(Columns.NAME)))
+                .displayName(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DISPLAY_NAME)))
+                .description(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DESCRIPTION)))
+                .sortOrder(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.SORT_ORDER)))
+                .dataSet(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_SET)))
+                .build();
+    }
+
+    private static Integer integerOrNull(Cursor cursor, int index) {
+        return cursor.isNull(index) ? null : cursor.getInt(index);
+    }
+}

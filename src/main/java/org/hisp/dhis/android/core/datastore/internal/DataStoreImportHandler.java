@@ -1,0 +1,13 @@
+package org.hisp.dhis.android.core.datastore.internal;
+
+import javax.inject.Inject;
+
+public final class DataStoreImportHandler {
+
+    private final DataStoreEntryStore store;
+
+    @Inject
+    public DataStoreImportHandler(DataStoreEntryStore store) {
+        this.store = store;
+    }
+}

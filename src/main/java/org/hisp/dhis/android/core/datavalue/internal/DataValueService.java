@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.datavalue.internal;
+
+/**
+ * The data value endpoints of the server (a Retrofit service).
+ */
+public interface DataValueService {
+}

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.enrollment;
+
+public abstract class EnrollmentCreateProjection {
+
+    public abstract String program();
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.enrollment.internal;
+
+public interface EnrollmentService {
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.event.internal;
+
+public interface EventService {
+}

@@ -1,0 +1,45 @@
+package org.hisp.dhis.android.core.event.internal;
+
+import java.util.Date;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class EventSyncStore {
+
+    private static final StatementBinder<EventSync> BINDER = (o, values) -> {
+        values.put(EventSyncTableInfo.Columns.PROGRAM, o.program());
+        values.put(EventSyncTableInfo.Columns.DOWNLOAD_LIMIT, o.downloadLimit());
+        values.put(EventSyncTableInfo.Columns.LAST_UPDATED, o.lastUpdated() == null ? null : o.lastUpdated().getTime());
+    };
+
+    private static final WhereStatementBinder<EventSync> WHERE_BINDER = new WhereStatementBinder<EventSync>() {
+        @Override
+        public String whereClause(EventSync o) {
+            return EventSyncTableInfo.Columns.PROGRAM + " = ?";
+        }
+
+        @Override
+        public String[] whereArgs(EventSync o) {
+            return new String[]{o.program()};
+        }
+    };
+
+    private static final CursorModelFactory<EventSync> FACTORY = cursor -> EventSync.builder()
+            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
+            .program(cursor.isNull(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.PROGRAM)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.PROGRAM)))
+            .downloadLimit(cursor.isNull(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.DOWNLOAD_LIMIT)) ? null : cursor.getInt(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.DOWNLOAD_LIMIT)))
+            .lastUpdated(cursor.isNull(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.LAST_UPDATED)) ? null : new Date(cursor.getLong(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.LAST_UPDATED))))
+            .build();
+
+    private EventSyncStore() {
+    }
+
+    public static ObjectWithoutUidStore<EventSync> create(DatabaseAdapter databaseAdapter) {
+        return StoreFactory.objectWithoutUidStore(databaseAdapter, EventSyncTableInfo.TABLE_INFO, BINDER, WHERE_BINDER, FACTORY);
+    }
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.expressiondimensionitem;
+
+public interface ExpressionDimensionItemModule {
+}

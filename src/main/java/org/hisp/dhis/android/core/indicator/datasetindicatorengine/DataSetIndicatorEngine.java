@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.indicator.datasetindicatorengine;
+
+public interface DataSetIndicatorEngine {
+}

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.option;
+
+public interface OptionModule {
+
+    OptionCollectionRepository options();
+}

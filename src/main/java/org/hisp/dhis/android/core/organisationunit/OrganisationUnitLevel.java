@@ -1,0 +1,9 @@
+package org.hisp.dhis.android.core.organisationunit;
+
+import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
+
+/**
+ * A named level of the organisation unit hierarchy.
+ */
+public abstract class OrganisationUnitLevel implements ObjectWithUidInterface {
+}

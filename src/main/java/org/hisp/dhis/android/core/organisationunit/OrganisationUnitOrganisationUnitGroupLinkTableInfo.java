@@ -1,0 +1,39 @@
+package org.hisp.dhis.android.core.organisationunit;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+/**
+ * The OrganisationUnitOrganisationUnitGroupLink table: one row per OrganisationUnitOrganisationUnitGroupLink.
+ */
+public final class OrganisationUnitOrganisationUnitGroupLinkTableInfo {
+
+    private OrganisationUnitOrganisationUnitGroupLinkTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "OrganisationUnitOrganisationUnitGroupLink";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends CoreColumns {
+        public static final String ORGANISATION_UNIT = "organisationUnit";
+        public static final String ORGANISATION_UNIT_GROUP = "organisationUnitGroup";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    ORGANISATION_UNIT,
+                    ORGANISATION_UNIT_GROUP);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package org.hisp.dhis.android.core.program;
+
+import java.util.Date;
+import java.util.List;
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+
+public abstract class ProgramRule extends BaseIdentifiableObject {
+
+    public abstract String program();
+
+    public abstract List<ProgramRuleAction> programRuleActions();
+
+    public static Builder builder() {
+        return new AutoValue_ProgramRule.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
+        public abstract Builder program(String program);
+
+        public abstract Builder programRuleActions(List<ProgramRuleAction> programRuleActions);
+
+        public abstract ProgramRule build();
+    }
+}

@@ -1,0 +1,36 @@
+package org.hisp.dhis.android.core.program;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class ProgramRuleVariableTableInfo {
+
+    private ProgramRuleVariableTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "ProgramRuleVariable";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends IdentifiableColumns {
+        public static final String PROGRAM = "program";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    PROGRAM
+            );
+        }
+    }
+}

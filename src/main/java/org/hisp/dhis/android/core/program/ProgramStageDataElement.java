@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.program;
+
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+
+public abstract class ProgramStageDataElement extends BaseIdentifiableObject {
+}

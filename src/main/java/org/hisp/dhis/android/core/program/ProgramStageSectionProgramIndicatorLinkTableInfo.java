@@ -1,0 +1,37 @@
+package org.hisp.dhis.android.core.program;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class ProgramStageSectionProgramIndicatorLinkTableInfo {
+
+    private ProgramStageSectionProgramIndicatorLinkTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "ProgramStageSectionProgramIndicatorLink";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends CoreColumns {
+        public static final String PROGRAM_STAGE_SECTION = "programStageSection";
+        public static final String PROGRAM_INDICATOR = "programIndicator";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    PROGRAM_STAGE_SECTION,
+                    PROGRAM_INDICATOR
+            );
+        }
+    }
+}

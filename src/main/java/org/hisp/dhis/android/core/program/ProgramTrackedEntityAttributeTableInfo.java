@@ -1,0 +1,38 @@
+package org.hisp.dhis.android.core.program;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class ProgramTrackedEntityAttributeTableInfo {
+
+    private ProgramTrackedEntityAttributeTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "ProgramTrackedEntityAttribute";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends IdentifiableColumns {
+        public static final String PROGRAM = "program";
+        public static final String TRACKED_ENTITY_ATTRIBUTE = "trackedEntityAttribute";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    PROGRAM,
+                    TRACKED_ENTITY_ATTRIBUTE
+            );
+        }
+    }
+}

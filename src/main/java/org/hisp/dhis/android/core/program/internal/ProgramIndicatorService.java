@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.program.internal;
+
+public interface ProgramIndicatorService {
+}

@@ -1,0 +1,33 @@
+package org.hisp.dhis.android.core.program.internal;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.program.ProgramSectionAttributeLink;
+import org.hisp.dhis.android.core.program.ProgramSectionAttributeLinkTableInfo;
+
+public final class ProgramSectionAttributeLinkStore {
+
+    private static final StatementBinder<ProgramSectionAttributeLink> BINDER = (o, values) -> {
+        values.put(ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION, o.programSection());
+        values.put(ProgramSectionAttributeLinkTableInfo.Columns.ATTRIBUTE, o.attribute());
+        values.put(ProgramSectionAttributeLinkTableInfo.Columns.SORT_ORDER, o.sortOrder());
+    };
+
+    private static final CursorModelFactory<ProgramSectionAttributeLink> FACTORY = cursor -> ProgramSectionAttributeLink.builder()
+            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
+            .programSection(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION)))
+            .attribute(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.ATTRIBUTE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.ATTRIBUTE)))
+            .sortOrder(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.SORT_ORDER)) ? null : cursor.getInt(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.SORT_ORDER)))
+            .build();
+
+    private ProgramSectionAttributeLinkStore() {
+    }
+
+    public static LinkStore<ProgramSectionAttributeLink> create(DatabaseAdapter databaseAdapter) {
+        return StoreFactory.linkStore(databaseAdapter, ProgramSectionAttributeLinkTableInfo.TABLE_INFO, ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION, BINDER, FACTORY);
+    }
+}

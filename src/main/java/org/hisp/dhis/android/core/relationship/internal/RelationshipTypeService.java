@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.relationship.internal;
+
+/**
+ * Retrofit service: calls are declared as the SDK needs them.
+ */
+public interface RelationshipTypeService {
+}

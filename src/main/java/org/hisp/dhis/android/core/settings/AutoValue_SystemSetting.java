@@ -1,0 +1,115 @@
+package org.hisp.dhis.android.core.settings;
+
+import androidx.annotation.Nullable;
+
+final class AutoValue_SystemSetting extends SystemSetting {
+
+    private final Long id;
+    private final String key;
+    private final String value;
+
+    private AutoValue_SystemSetting(@Nullable Long id, @Nullable String key, @Nullable String value) {
+        this.id = id;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Nullable
+    @Override
+    public Long id() {
+        return id;
+    }
+
+    @Nullable
+    @Override
+    public String key() {
+        return key;
+    }
+
+    @Nullable
+    @Override
+    public String value() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "SystemSetting{"
+                + "id=" + id + ", "
+                + "key=" + key + ", "
+                + "value=" + value
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof SystemSetting) {
+            SystemSetting that = (SystemSetting) o;
+            return (this.id == null ? that.id() == null : this.id.equals(that.id()))
+                    && (this.key == null ? that.key() == null : this.key.equals(that.key()))
+                    && (this.value == null ? that.value() == null : this.value.equals(that.value()));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (key == null) ? 0 : key.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        return h;
+    }
+
+    @Override
+    public SystemSetting.Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    static final class Builder extends SystemSetting.Builder {
+        private Long id;
+        private String key;
+        private String value;
+
+        Builder() {
+        }
+
+        private Builder(SystemSetting source) {
+            this.id = source.id();
+            this.key = source.key();
+            this.value = source.value();
+        }
+
+        @Override
+        public SystemSetting.Builder id(Long id) {
+            this.id = id;
+            return this;
+        }
+
+        @Override
+        public SystemSetting.Builder key(String key) {
+            this.key = key;
+            return this;
+        }
+
+        @Override
+        public SystemSetting.Builder value(String value) {
+            this.value = value;
+            return this;
+        }
+
+        @Override
+        public SystemSetting build() {
+            return new AutoValue_SystemSetting(
+                    this.id,
+                    this.key,
+                    this.value);
+        }
+    }
+}

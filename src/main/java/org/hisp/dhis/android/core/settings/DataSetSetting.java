@@ -1,0 +1,33 @@
+package org.hisp.dhis.android.core.settings;
+
+import androidx.annotation.Nullable;
+import org.hisp.dhis.android.core.common.CoreObject;
+
+public abstract class DataSetSetting implements CoreObject {
+
+    @Override
+    @Nullable
+    public abstract Long id();
+
+    @Nullable
+    public abstract String uid();
+
+    @Nullable
+    public abstract Integer periodDSDownload();
+
+    public static Builder builder() {
+        return new AutoValue_DataSetSetting.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        public abstract Builder id(Long id);
+
+        public abstract Builder uid(String uid);
+
+        public abstract Builder periodDSDownload(Integer periodDSDownload);
+
+        public abstract DataSetSetting build();
+    }
+}

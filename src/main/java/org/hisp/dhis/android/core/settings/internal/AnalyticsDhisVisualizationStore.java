@@ -1,0 +1,62 @@
+package org.hisp.dhis.android.core.settings.internal;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualization;
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualizationTableInfo;
+
+public final class AnalyticsDhisVisualizationStore {
+
+    private static final StatementBinder<AnalyticsDhisVisualization> BINDER = (o, values) -> {
+        values.put(AnalyticsDhisVisualizationTableInfo.Columns.UID, o.uid());
+        values.put(AnalyticsDhisVisualizationTableInfo.Columns.SCOPE, o.scope());
+        values.put(AnalyticsDhisVisualizationTableInfo.Columns.SCOPE_UID, o.scopeUid());
+        values.put(AnalyticsDhisVisualizationTableInfo.Columns.GROUP_UID, o.groupUid());
+        values.put(AnalyticsDhisVisualizationTableInfo.Columns.GROUP_NAME, o.groupName());
+        values.put(AnalyticsDhisVisualizationTableInfo.Columns.NAME, o.name());
+    };
+
+    private static final CursorModelFactory<AnalyticsDhisVisualization> FACTORY = cursor -> {
+        AnalyticsDhisVisualization.Builder builder = AnalyticsDhisVisualization.builder();
+        int i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.ID);
+        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
+        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.UID);
+        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.SCOPE);
+        builder.scope(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.SCOPE_UID);
+        builder.scopeUid(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.GROUP_UID);
+        builder.groupUid(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.GROUP_NAME);
+        builder.groupName(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.NAME);
+        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
+        return builder.build();
+    };
+
+    private static final WhereStatementBinder<AnalyticsDhisVisualization> WHERE_BINDER = new WhereStatementBinder<AnalyticsDhisVisualization>() {
+        @Override
+        public String whereClause(AnalyticsDhisVisualization o) {
+            return "uid = ?";
+        }
+
+        @Override
+        public String[] whereArgs(AnalyticsDhisVisualization o) {
+            return new String[]{o.uid()};
+        }
+    };
+
+    private AnalyticsDhisVisualizationStore() {
+    }
+
+    public static ObjectWithoutUidStore<AnalyticsDhisVisualization> create(DatabaseAdapter databaseAdapter) {
+        return StoreFactory.objectWithoutUidStore(databaseAdapter, AnalyticsDhisVisualizationTableInfo.TABLE_INFO, BINDER, WHERE_BINDER, FACTORY);
+    }
+}

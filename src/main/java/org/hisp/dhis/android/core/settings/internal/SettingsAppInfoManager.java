@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.settings.internal;
+
+public interface SettingsAppInfoManager {
+}

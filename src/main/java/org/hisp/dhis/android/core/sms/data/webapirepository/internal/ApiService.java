@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.sms.data.webapirepository.internal;
+
+public interface ApiService {
+}

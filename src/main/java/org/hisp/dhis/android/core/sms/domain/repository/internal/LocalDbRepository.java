@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.sms.domain.repository.internal;
+
+public interface LocalDbRepository {
+}

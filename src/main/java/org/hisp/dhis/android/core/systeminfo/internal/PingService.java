@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.systeminfo.internal;
+
+public interface PingService {
+}

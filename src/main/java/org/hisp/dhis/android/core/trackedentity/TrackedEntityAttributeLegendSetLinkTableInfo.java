@@ -1,0 +1,39 @@
+package org.hisp.dhis.android.core.trackedentity;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class TrackedEntityAttributeLegendSetLinkTableInfo {
+
+    private TrackedEntityAttributeLegendSetLinkTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "TrackedEntityAttributeLegendSetLink";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends CoreColumns {
+        public static final String TRACKED_ENTITY_ATTRIBUTE = "trackedEntityAttribute";
+        public static final String LEGEND_SET = "legendSet";
+        public static final String SORT_ORDER = "sortOrder";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    TRACKED_ENTITY_ATTRIBUTE,
+                    LEGEND_SET,
+                    SORT_ORDER
+            );
+        }
+    }
+}

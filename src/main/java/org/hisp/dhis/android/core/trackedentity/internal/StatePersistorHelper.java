@@ -1,0 +1,10 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import javax.inject.Inject;
+
+public class StatePersistorHelper {
+
+    @Inject
+    StatePersistorHelper() {
+    }
+}

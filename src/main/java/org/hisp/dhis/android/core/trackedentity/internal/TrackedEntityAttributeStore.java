@@ -1,0 +1,46 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
+
+public final class TrackedEntityAttributeStore {
+
+    private static final DbDateColumnAdapter DATE = new DbDateColumnAdapter();
+
+    static final StatementBinder<TrackedEntityAttribute> BINDER = (o, values) -> {
+        values.put(IdentifiableColumns.UID, o.uid());
+        values.put(IdentifiableColumns.CODE, o.code());
+        values.put(IdentifiableColumns.NAME, o.name());
+        values.put(IdentifiableColumns.DISPLAY_NAME, o.displayName());
+        DATE.toContentValues(values, IdentifiableColumns.CREATED, o.created());
+        DATE.toContentValues(values, IdentifiableColumns.LAST_UPDATED, o.lastUpdated());
+        values.put(TrackedEntityAttributeTableInfo.Columns.PATTERN, o.pattern());
+    };
+
+    static final CursorModelFactory<TrackedEntityAttribute> FACTORY = c -> TrackedEntityAttribute.builder()
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .uid(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.UID)))
+            .code(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.CODE)))
+            .name(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.NAME)))
+            .displayName(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.DISPLAY_NAME)))
+            .created(DATE.fromCursor(c, IdentifiableColumns.CREATED))
+            .lastUpdated(DATE.fromCursor(c, IdentifiableColumns.LAST_UPDATED))
+            .pattern(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeTableInfo.Columns.PATTERN)))
+            .build();
+
+    private TrackedEntityAttributeStore() {
+    }
+
+    public static IdentifiableObjectStore<TrackedEntityAttribute> create(DatabaseAdapter databaseAdapter) {
+        return StoreFactory.objectWithUidStore(databaseAdapter, TrackedEntityAttributeTableInfo.TABLE_INFO, BINDER, FACTORY);
+    }
+}

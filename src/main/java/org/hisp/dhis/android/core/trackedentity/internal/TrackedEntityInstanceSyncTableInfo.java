@@ -1,0 +1,41 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class TrackedEntityInstanceSyncTableInfo {
+
+    private TrackedEntityInstanceSyncTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "TrackedEntityInstanceSync";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends CoreColumns {
+        public static final String PROGRAM = "program";
+        public static final String ORGANISATION_UNIT_IDS_HASH = "organisationUnitIdsHash";
+        public static final String DOWNLOAD_LIMIT = "downloadLimit";
+        public static final String LAST_UPDATED = "lastUpdated";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    PROGRAM,
+                    ORGANISATION_UNIT_IDS_HASH,
+                    DOWNLOAD_LIMIT,
+                    LAST_UPDATED
+            );
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+public interface TrackedEntityInstanceUidHelper {
+}

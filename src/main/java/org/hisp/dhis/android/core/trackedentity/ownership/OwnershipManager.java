@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.trackedentity.ownership;
+
+public interface OwnershipManager {
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.usecase;
+
+public interface UseCaseModule {
+}

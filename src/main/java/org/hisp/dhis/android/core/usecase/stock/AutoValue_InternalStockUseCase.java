@@ -1,0 +1,221 @@
+package org.hisp.dhis.android.core.usecase.stock;
+
+import androidx.annotation.Nullable;
+import java.util.List;
+
+final class AutoValue_InternalStockUseCase extends InternalStockUseCase {
+
+    private final Long id;
+    private final String uid;
+    private final String itemCode;
+    private final String itemDescription;
+    private final String programType;
+    private final String description;
+    private final String stockOnHand;
+    private final List<InternalStockUseCaseTransaction> transactions;
+
+    private AutoValue_InternalStockUseCase(@Nullable Long id, @Nullable String uid, @Nullable String itemCode, @Nullable String itemDescription, @Nullable String programType, @Nullable String description, @Nullable String stockOnHand, @Nullable List<InternalStockUseCaseTransaction> transactions) {
+        this.id = id;
+        this.uid = uid;
+        this.itemCode = itemCode;
+        this.itemDescription = itemDescription;
+        this.programType = programType;
+        this.description = description;
+        this.stockOnHand = stockOnHand;
+        this.transactions = transactions;
+    }
+
+    @Nullable
+    @Override
+    public Long id() {
+        return id;
+    }
+
+    @Nullable
+    @Override
+    public String uid() {
+        return uid;
+    }
+
+    @Nullable
+    @Override
+    public String itemCode() {
+        return itemCode;
+    }
+
+    @Nullable
+    @Override
+    public String itemDescription() {
+        return itemDescription;
+    }
+
+    @Nullable
+    @Override
+    public String programType() {
+        return programType;
+    }
+
+    @Nullable
+    @Override
+    public String description() {
+        return description;
+    }
+
+    @Nullable
+    @Override
+    public String stockOnHand() {
+        return stockOnHand;
+    }
+
+    @Nullable
+    @Override
+    public List<InternalStockUseCaseTransaction> transactions() {
+        return transactions;
+    }
+
+    @Override
+    public String toString() {
+        return "InternalStockUseCase{"
+                + "id=" + id + ", "
+                + "uid=" + uid + ", "
+                + "itemCode=" + itemCode + ", "
+                + "itemDescription=" + itemDescription + ", "
+                + "programType=" + programType + ", "
+                + "description=" + description + ", "
+                + "stockOnHand=" + stockOnHand + ", "
+                + "transactions=" + transactions
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof InternalStockUseCase) {
+            InternalStockUseCase that = (InternalStockUseCase) o;
+            return (this.id == null ? that.id() == null : this.id.equals(that.id()))
+                    && (this.uid == null ? that.uid() == null : this.uid.equals(that.uid()))
+                    && (this.itemCode == null ? that.itemCode() == null : this.itemCode.equals(that.itemCode()))
+                    && (this.itemDescription == null ? that.itemDescription() == null : this.itemDescription.equals(that.itemDescription()))
+                    && (this.programType == null ? that.programType() == null : this.programType.equals(that.programType()))
+                    && (this.description == null ? that.description() == null : this.description.equals(that.description()))
+                    && (this.stockOnHand == null ? that.stockOnHand() == null : this.stockOnHand.equals(that.stockOnHand()))
+                    && (this.transactions == null ? that.transactions() == null : this.transactions.equals(that.transactions()));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (uid == null) ? 0 : uid.hashCode();
+        h *= 1000003;
+        h ^= (itemCode == null) ? 0 : itemCode.hashCode();
+        h *= 1000003;
+        h ^= (itemDescription == null) ? 0 : itemDescription.hashCode();
+        h *= 1000003;
+        h ^= (programType == null) ? 0 : programType.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (stockOnHand == null) ? 0 : stockOnHand.hashCode();
+        h *= 1000003;
+        h ^= (transactions == null) ? 0 : transactions.hashCode();
+        return h;
+    }
+
+    @Override
+    public InternalStockUseCase.Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    static final class Builder extends InternalStockUseCase.Builder {
+        private Long id;
+        private String uid;
+        private String itemCode;
+        private String itemDescription;
+        private String programType;
+        private String description;
+        private String stockOnHand;
+        private List<InternalStockUseCaseTransaction> transactions;
+
+        Builder() {
+        }
+
+        private Builder(InternalStockUseCase source) {
+            this.id = source.id();
+            this.uid = source.uid();
+            this.itemCode = source.itemCode();
+            this.itemDescription = source.itemDescription();
+            this.programType = source.programType();
+            this.description = source.description();
+            this.stockOnHand = source.stockOnHand();
+            this.transactions = source.transactions();
+        }
+
+        @Override
+        public InternalStockUseCase.Builder id(Long id) {
+            this.id = id;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder uid(String uid) {
+            this.uid = uid;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder itemCode(String itemCode) {
+            this.itemCode = itemCode;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder itemDescription(String itemDescription) {
+            this.itemDescription = itemDescription;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder programType(String programType) {
+            this.programType = programType;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder description(String description) {
+            this.description = description;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder stockOnHand(String stockOnHand) {
+            this.stockOnHand = stockOnHand;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase.Builder transactions(List<InternalStockUseCaseTransaction> transactions) {
+            this.transactions = transactions;
+            return this;
+        }
+
+        @Override
+        public InternalStockUseCase build() {
+            return new AutoValue_InternalStockUseCase(
+                    this.id,
+                    this.uid,
+                    this.itemCode,
+                    this.itemDescription,
+                    this.programType,
+                    this.description,
+                    this.stockOnHand,
+                    this.transactions);
+        }
+    }
+}

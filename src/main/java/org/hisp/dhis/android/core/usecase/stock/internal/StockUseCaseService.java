@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.usecase.stock.internal;
+
+public interface StockUseCaseService {
+}

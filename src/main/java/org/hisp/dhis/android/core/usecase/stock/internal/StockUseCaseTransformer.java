@@ -1,0 +1,39 @@
+package org.hisp.dhis.android.core.usecase.stock.internal;
+
+import org.hisp.dhis.android.core.arch.handlers.internal.TwoWayTransformer;
+import org.hisp.dhis.android.core.usecase.stock.InternalStockUseCase;
+import org.hisp.dhis.android.core.usecase.stock.StockUseCase;
+
+/**
+ * Turns a stored stock use case into the public one and back, field by field.
+ */
+final class StockUseCaseTransformer implements TwoWayTransformer<InternalStockUseCase, StockUseCase> {
+
+    @Override
+    public StockUseCase transform(InternalStockUseCase o) {
+        return StockUseCase.builder()
+                .id(o.id())
+                .uid(o.uid())
+                .itemCode(o.itemCode())
+                .itemDescription(o.itemDescription())
+                .programType(o.programType())
+                .description(o.description())
+                .stockOnHand(o.stockOnHand())
+                .transactions(o.transactions())
+                .build();
+    }
+
+    @Override
+    public InternalStockUseCase deTransform(StockUseCase o) {
+        return InternalStockUseCase.builder()
+                .id(o.id())
+                .uid(o.uid())
+                .itemCode(o.itemCode())
+                .itemDescription(o.itemDescription())
+                .programType(o.programType())
+                .description(o.description())
+                .stockOnHand(o.stockOnHand())
+                .transactions(o.transactions())
+                .build();
+    }
+}

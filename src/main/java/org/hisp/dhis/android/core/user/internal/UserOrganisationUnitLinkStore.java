@@ -1,0 +1,45 @@
+package org.hisp.dhis.android.core.user.internal;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStoreImpl;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
+import org.hisp.dhis.android.core.user.UserOrganisationUnitLinkTableInfo;
+
+public final class UserOrganisationUnitLinkStore extends LinkStoreImpl<UserOrganisationUnitLink> {
+
+    private static final StatementBinder<UserOrganisationUnitLink> BINDER = (o, values) -> {
+        values.put(UserOrganisationUnitLinkTableInfo.Columns.USER, o.user());
+        values.put(UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT, o.organisationUnit());
+        values.put(UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT_SCOPE, o.organisationUnitScope());
+        values.put(UserOrganisationUnitLinkTableInfo.Columns.ROOT, o.root());
+    };
+
+    private static final CursorModelFactory<UserOrganisationUnitLink> FACTORY = cursor -> {
+        UserOrganisationUnitLink.Builder builder = UserOrganisationUnitLink.builder();
+        int i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ID);
+        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
+        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.USER);
+        builder.user(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT);
+        builder.organisationUnit(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT_SCOPE);
+        builder.organisationUnitScope(cursor.isNull(i) ? null : cursor.getString(i));
+        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ROOT);
+        builder.root(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
+        return builder.build();
+    };
+
+    private UserOrganisationUnitLinkStore(DatabaseAdapter databaseAdapter) {
+        super(databaseAdapter, UserOrganisationUnitLinkTableInfo.TABLE_INFO, UserOrganisationUnitLinkTableInfo.Columns.USER, BINDER, FACTORY);
+    }
+
+    public static UserOrganisationUnitLinkStore create(DatabaseAdapter databaseAdapter) {
+        return new UserOrganisationUnitLinkStore(databaseAdapter);
+    }
+}

@@ -1,0 +1,81 @@
+package org.hisp.dhis.android.core.visualization;
+
+final class AutoValue_DataDimensionItemProgramDataElement extends DataDimensionItemProgramDataElement {
+
+    private final String uid;
+
+    private AutoValue_DataDimensionItemProgramDataElement(
+            String uid) {
+        this.uid = uid;
+    }
+
+    @Override
+    public String uid() {
+        return uid;
+    }
+
+    @Override
+    public String toString() {
+        return "DataDimensionItemProgramDataElement{"
+                + "uid=" + uid
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof DataDimensionItemProgramDataElement) {
+            DataDimensionItemProgramDataElement that = (DataDimensionItemProgramDataElement) o;
+            return this.uid.equals(that.uid());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        h *= 1000003;
+        h ^= uid.hashCode();
+        return h;
+    }
+
+    @Override
+    public DataDimensionItemProgramDataElement.Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    static final class Builder extends DataDimensionItemProgramDataElement.Builder {
+        private String uid;
+
+        Builder() {
+        }
+
+        private Builder(DataDimensionItemProgramDataElement source) {
+            this.uid = source.uid();
+        }
+
+        @Override
+        public DataDimensionItemProgramDataElement.Builder uid(String uid) {
+            if (uid == null) {
+                throw new NullPointerException("Null uid");
+            }
+            this.uid = uid;
+            return this;
+        }
+
+        @Override
+        public DataDimensionItemProgramDataElement build() {
+            String missing = "";
+            if (this.uid == null) {
+                missing += " uid";
+            }
+            if (!missing.isEmpty()) {
+                throw new IllegalStateException("Missing required properties:" + missing);
+            }
+            return new AutoValue_DataDimensionItemProgramDataElement(
+                    this.uid);
+        }
+    }
+}

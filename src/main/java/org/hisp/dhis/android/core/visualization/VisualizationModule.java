@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.visualization;
+
+/**
+ * The visualizations.
+ */
+public interface VisualizationModule {
+}

@@ -1,0 +1,47 @@
+package org.hisp.dhis.android.core.visualization;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+/**
+ * The Visualization table: one row per Visualization.
+ */
+public final class VisualizationTableInfo {
+
+    private VisualizationTableInfo() {
+    }
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "Visualization";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    public static class Columns extends CoreColumns {
+        public static final String UID = "uid";
+        public static final String CODE = "code";
+        public static final String NAME = "name";
+        public static final String DISPLAY_NAME = "displayName";
+        public static final String DESCRIPTION = "description";
+        public static final String TYPE = "type";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    UID,
+                    CODE,
+                    NAME,
+                    DISPLAY_NAME,
+                    DESCRIPTION,
+                    TYPE);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package org.hisp.dhis.android.core.visualization.internal;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStoreImpl;
+import org.hisp.dhis.android.core.visualization.Visualization;
+import org.hisp.dhis.android.core.visualization.VisualizationTableInfo;
+import org.hisp.dhis.android.core.visualization.VisualizationTableInfo.Columns;
+
+/**
+ * Builds the store of the Visualization table.
+ */
+public final class VisualizationStore {
+
+    private static final StatementBinder<Visualization> BINDER = (o, values) -> {
+        values.put(Columns.UID, o.uid());
+        values.put(Columns.CODE, o.code());
+        values.put(Columns.NAME, o.name());
+        values.put(Columns.DISPLAY_NAME, o.displayName());
+        values.put(Columns.DESCRIPTION, o.description());
+        values.put(Columns.TYPE, o.type());
+    };
+
+    private static final CursorModelFactory<Visualization> FACTORY = VisualizationStore::fromCursor;
+
+    private VisualizationStore() {
+    }
+
+    public static IdentifiableObjectStore<Visualization> create(DatabaseAdapter databaseAdapter) {
+        return new IdentifiableObjectStoreImpl<>(databaseAdapter, VisualizationTableInfo.TABLE_INFO, BINDER, FACTORY);
+    }
+
+    private static Visualization fromCursor(Cursor cursor) {
+        return Visualization.builder()
+                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
+                .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
+                .code(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CODE)))
+                .name(cursor.getString(cursor.getColumnIndexOrThrow(Columns.NAME)))
+                .displayName(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DISPLAY_NAME)))
+                .description(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DESCRIPTION)))
+                .type(cursor.getString(cursor.getColumnIndexOrThrow(Columns.TYPE)))
+                .build();
+    }
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.wipe.internal;
+
+public interface WipeModule {
+}

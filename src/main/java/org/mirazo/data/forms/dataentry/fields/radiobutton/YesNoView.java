@@ -1,0 +1,58 @@
+package org.mirazo.data.forms.dataentry.fields.radiobutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import org.hisp.dhis.android.core.common.ValueTypeRenderingType;
+import org.mirazo.databinding.FormCheckButtonBinding;
+import org.mirazo.databinding.FormRadioButtonHorizontalBinding;
+import org.mirazo.databinding.FormToggleBinding;
+
+/**
+ * A yes/no row. It hosts the binding its field's rendering asks for: check boxes, a toggle, or
+ * (by default) radio buttons.
+ */
+public class YesNoView extends FrameLayout {
+
+    @Nullable
+    private ViewDataBinding binding;
+
+    public YesNoView(Context context) {
+        this(context, null);
+    }
+
+    public YesNoView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setViewModel(@Nullable RadioButtonViewModel viewModel) {
+        ValueTypeRenderingType rendering = viewModel != null ? viewModel.renderingType() : null;
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        if (rendering == ValueTypeRenderingType.VERTICAL_CHECKBOXES
+                || rendering == ValueTypeRenderingType.HORIZONTAL_CHECKBOXES) {
+            if (!(binding instanceof FormCheckButtonBinding)) {
+                removeAllViews();
+                binding = FormCheckButtonBinding.inflate(inflater, this, true);
+            }
+            ((FormCheckButtonBinding) binding).setItem(viewModel);
+        } else if (rendering == ValueTypeRenderingType.TOGGLE) {
+            if (!(binding instanceof FormToggleBinding)) {
+                removeAllViews();
+                binding = FormToggleBinding.inflate(inflater, this, true);
+            }
+            ((FormToggleBinding) binding).setItem(viewModel);
+        } else {
+            if (!(binding instanceof FormRadioButtonHorizontalBinding)) {
+                removeAllViews();
+                binding = FormRadioButtonHorizontalBinding.inflate(inflater, this, true);
+            }
+            ((FormRadioButtonHorizontalBinding) binding).setItem(viewModel);
+        }
+        binding.executePendingBindings();
+    }
+}

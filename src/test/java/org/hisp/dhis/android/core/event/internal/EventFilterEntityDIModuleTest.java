@@ -1,0 +1,43 @@
+package org.hisp.dhis.android.core.event.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Map;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseSchema;
+import org.hisp.dhis.android.core.arch.db.access.internal.SqliteDatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.event.EventDataFilter;
+import org.hisp.dhis.android.core.event.EventFilter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventFilterEntityDIModuleTest {
+
+    @Test
+    public void dataFiltersAppenderGivesAnEventFilterItsStoredDataFilters() {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        DatabaseSchema.create(database);
+        DatabaseAdapter databaseAdapter = new SqliteDatabaseAdapter(database);
+
+        ObjectWithoutUidStore<EventDataFilter> dataFilterStore = EventDataFilterEntityDIModule_StoreFactory
+                .store(new EventDataFilterEntityDIModule(), databaseAdapter);
+        dataFilterStore.insert(EventDataFilter.builder().eventFilter("filterA").dataItem("elementA").like("x").build());
+        dataFilterStore.insert(EventDataFilter.builder().eventFilter("filterB").dataItem("elementB").build());
+
+        Map<String, ChildrenAppender<EventFilter>> appenders = EventFilterEntityDIModule_ChildrenAppendersFactory
+                .create(new EventFilterEntityDIModule(), () -> databaseAdapter).get();
+        EventFilter filter = appenders.get("dataFilters")
+                .appendChildren(EventFilter.builder().uid("filterA").build());
+
+        assertEquals(1, filter.dataFilters().size());
+        assertEquals("elementA", filter.dataFilters().get(0).dataItem());
+        assertEquals("x", filter.dataFilters().get(0).like());
+    }
+}
