@@ -11,6 +11,18 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.util.TypedValue;
+import android.widget.ImageView;
+import java.util.Date;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.mirazo.commons.bindings.BindingsKt;
+import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetTableAdapter;
 import org.mirazo.R;
 import org.mirazo.data.forms.dataentry.fields.radiobutton.RadioButtonViewModel;
 import org.mirazo.form.model.LegendValue;
@@ -102,6 +114,89 @@ public class Bindings {
         } else {
             badge.setVisibility(View.VISIBLE);
             badge.setBackgroundColor(legendValue.getColor());
+        }
+    }
+
+    /** Shows the icon of a record's sync state (see BindingsKt.setStateIcon). */
+    public static void setStateIcon(ImageView imageView, State state, boolean showSynced) {
+        BindingsKt.setStateIcon(imageView, state, showSynced);
+    }
+
+    /**
+     * Shows the icon of an event's status. Open and completed events of an enrollment that is no
+     * longer active cannot be changed and show their read-only icons; no event shows no icon.
+     */
+    public static void setEventIcon(ImageView imageView, Event event, Enrollment enrollment,
+            ProgramStage programStage, Program program) {
+        if (event == null) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        boolean enrollmentOpen = enrollment == null || enrollment.status() == null
+                || enrollment.status() == EnrollmentStatus.ACTIVE;
+        EventStatus status = event.status();
+        if (status == EventStatus.COMPLETED) {
+            imageView.setImageResource(enrollmentOpen ? R.drawable.ic_event_status_complete
+                    : R.drawable.ic_event_status_complete_read);
+        } else if (status == EventStatus.SCHEDULE || status == EventStatus.OVERDUE || status == EventStatus.SKIPPED) {
+            imageView.setImageResource(BindingsKt.getEventStatusIcon(status));
+        } else {
+            imageView.setImageResource(enrollmentOpen ? R.drawable.ic_event_status_open
+                    : R.drawable.ic_event_status_open_read);
+        }
+    }
+
+    public static void parseDate(TextView textView, Date date) {
+        BindingsKt.parseDate(textView, date);
+    }
+
+    public static void setEventWithoutRegistrationStatusIcon(ImageView imageView,
+            org.mirazo.usescases.programEventDetail.ProgramEventViewModel event) {
+        BindingsKt.setEventWithoutRegistrationStatusIcon(imageView, event);
+    }
+
+    /** Names the event's status; no event shows nothing. */
+    public static void setEventWithoutRegistrationStatusText(TextView textView,
+            org.mirazo.commons.data.ProgramEventViewModel event) {
+        if (event == null) {
+            textView.setText("");
+            return;
+        }
+        EventStatus status = event.status();
+        int text;
+        if (status == EventStatus.COMPLETED) {
+            text = R.string.event_completed;
+        } else if (status == EventStatus.SCHEDULE) {
+            text = R.string.event_schedule;
+        } else if (status == EventStatus.OVERDUE) {
+            text = R.string.event_overdue;
+        } else if (status == EventStatus.SKIPPED) {
+            text = R.string.event_skipped;
+        } else {
+            text = R.string.event_open;
+        }
+        textView.setText(text);
+    }
+
+    /** Sizes a table cell's text by the table's scale; no scale is the default size. */
+    public static void setTabeScaleTextSize(TextView textView, DataSetTableAdapter.TableScale tableScale) {
+        int size;
+        if (tableScale == DataSetTableAdapter.TableScale.SMALL) {
+            size = R.dimen.table_text_small;
+        } else if (tableScale == DataSetTableAdapter.TableScale.LARGE) {
+            size = R.dimen.table_text_large;
+        } else {
+            size = R.dimen.table_text_default;
+        }
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getResources().getDimension(size));
+    }
+
+    /** Colours the text's background with the legend's colour; no legend leaves it plain. */
+    public static void setLegend(TextView textView, LegendValue legendValue) {
+        if (legendValue == null) {
+            textView.setBackground(null);
+        } else {
+            textView.setBackgroundColor(legendValue.getColor());
         }
     }
 

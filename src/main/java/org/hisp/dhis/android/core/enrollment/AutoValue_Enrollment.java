@@ -12,13 +12,15 @@ final class AutoValue_Enrollment extends Enrollment {
     private final String program;
     private final List<Note> notes;
     private final State state;
+    private final EnrollmentStatus status;
 
-    private AutoValue_Enrollment(Long id, String uid, String program, List<Note> notes, State state) {
+    private AutoValue_Enrollment(Long id, String uid, String program, List<Note> notes, State state, EnrollmentStatus status) {
         this.id = id;
         this.uid = uid;
         this.program = program;
         this.notes = notes;
         this.state = state;
+        this.status = status;
     }
 
     @Override
@@ -47,13 +49,19 @@ final class AutoValue_Enrollment extends Enrollment {
     }
 
     @Override
+    public EnrollmentStatus status() {
+        return status;
+    }
+
+    @Override
     public String toString() {
         return "Enrollment{"
                 + "id=" + id + ", "
                 + "uid=" + uid + ", "
                 + "program=" + program + ", "
                 + "notes=" + notes + ", "
-                + "state=" + state
+                + "state=" + state + ", "
+                + "status=" + status
                 + "}";
     }
 
@@ -68,7 +76,8 @@ final class AutoValue_Enrollment extends Enrollment {
                     && Objects.equals(this.uid, that.uid())
                     && Objects.equals(this.program, that.program())
                     && Objects.equals(this.notes, that.notes())
-                    && Objects.equals(this.state, that.state());
+                    && Objects.equals(this.state, that.state())
+                    && Objects.equals(this.status, that.status());
         }
         return false;
     }
@@ -86,6 +95,8 @@ final class AutoValue_Enrollment extends Enrollment {
         h$ ^= Objects.hashCode(notes);
         h$ *= 1000003;
         h$ ^= Objects.hashCode(state);
+        h$ *= 1000003;
+        h$ ^= Objects.hashCode(status);
         return h$;
     }
 
@@ -100,6 +111,7 @@ final class AutoValue_Enrollment extends Enrollment {
         private String program;
         private List<Note> notes;
         private State state;
+        private EnrollmentStatus status;
 
         Builder() {
         }
@@ -110,6 +122,7 @@ final class AutoValue_Enrollment extends Enrollment {
             this.program = source.program();
             this.notes = source.notes();
             this.state = source.state();
+            this.status = source.status();
         }
 
         @Override
@@ -143,8 +156,14 @@ final class AutoValue_Enrollment extends Enrollment {
         }
 
         @Override
+        public Enrollment.Builder status(EnrollmentStatus status) {
+            this.status = status;
+            return this;
+        }
+
+        @Override
         public Enrollment build() {
-            return new AutoValue_Enrollment(this.id, this.uid, this.program, this.notes, this.state);
+            return new AutoValue_Enrollment(this.id, this.uid, this.program, this.notes, this.state, this.status);
         }
     }
 }

@@ -20,6 +20,8 @@ public abstract class Enrollment implements ObjectWithUidInterface, CoreObject {
 
     public abstract State state();
 
+    public abstract EnrollmentStatus status();
+
     public static Builder builder() {
         return new AutoValue_Enrollment.Builder();
     }
@@ -36,6 +38,8 @@ public abstract class Enrollment implements ObjectWithUidInterface, CoreObject {
         public abstract Builder notes(List<Note> notes);
 
         public abstract Builder state(State state);
+
+        public abstract Builder status(EnrollmentStatus status);
 
         public abstract Enrollment build();
     }

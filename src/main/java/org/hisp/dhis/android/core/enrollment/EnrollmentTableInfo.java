@@ -26,13 +26,15 @@ public final class EnrollmentTableInfo {
         public static final String UID = "uid";
         public static final String PROGRAM = "program";
         public static final String SYNC_STATE = "syncState";
+        public static final String TRACKED_ENTITY_INSTANCE = "trackedEntityInstance";
 
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
                     UID,
                     PROGRAM,
-                    SYNC_STATE
+                    SYNC_STATE,
+                    TRACKED_ENTITY_INSTANCE
             );
         }
     }

@@ -14,8 +14,9 @@ final class AutoValue_Event extends Event {
     private final String programStage;
     private final List<Note> notes;
     private final State state;
+    private final EventStatus status;
 
-    private AutoValue_Event(Long id, String uid, String enrollment, String program, String programStage, List<Note> notes, State state) {
+    private AutoValue_Event(Long id, String uid, String enrollment, String program, String programStage, List<Note> notes, State state, EventStatus status) {
         this.id = id;
         this.uid = uid;
         this.enrollment = enrollment;
@@ -23,6 +24,7 @@ final class AutoValue_Event extends Event {
         this.programStage = programStage;
         this.notes = notes;
         this.state = state;
+        this.status = status;
     }
 
     @Override
@@ -61,6 +63,11 @@ final class AutoValue_Event extends Event {
     }
 
     @Override
+    public EventStatus status() {
+        return status;
+    }
+
+    @Override
     public String toString() {
         return "Event{"
                 + "id=" + id + ", "
@@ -69,7 +76,8 @@ final class AutoValue_Event extends Event {
                 + "program=" + program + ", "
                 + "programStage=" + programStage + ", "
                 + "notes=" + notes + ", "
-                + "state=" + state
+                + "state=" + state + ", "
+                + "status=" + status
                 + "}";
     }
 
@@ -86,7 +94,8 @@ final class AutoValue_Event extends Event {
                     && Objects.equals(this.program, that.program())
                     && Objects.equals(this.programStage, that.programStage())
                     && Objects.equals(this.notes, that.notes())
-                    && Objects.equals(this.state, that.state());
+                    && Objects.equals(this.state, that.state())
+                    && Objects.equals(this.status, that.status());
         }
         return false;
     }
@@ -108,6 +117,8 @@ final class AutoValue_Event extends Event {
         h$ ^= Objects.hashCode(notes);
         h$ *= 1000003;
         h$ ^= Objects.hashCode(state);
+        h$ *= 1000003;
+        h$ ^= Objects.hashCode(status);
         return h$;
     }
 
@@ -124,6 +135,7 @@ final class AutoValue_Event extends Event {
         private String programStage;
         private List<Note> notes;
         private State state;
+        private EventStatus status;
 
         Builder() {
         }
@@ -136,6 +148,7 @@ final class AutoValue_Event extends Event {
             this.programStage = source.programStage();
             this.notes = source.notes();
             this.state = source.state();
+            this.status = source.status();
         }
 
         @Override
@@ -181,8 +194,14 @@ final class AutoValue_Event extends Event {
         }
 
         @Override
+        public Event.Builder status(EventStatus status) {
+            this.status = status;
+            return this;
+        }
+
+        @Override
         public Event build() {
-            return new AutoValue_Event(this.id, this.uid, this.enrollment, this.program, this.programStage, this.notes, this.state);
+            return new AutoValue_Event(this.id, this.uid, this.enrollment, this.program, this.programStage, this.notes, this.state, this.status);
         }
     }
 }

@@ -24,6 +24,8 @@ public abstract class Event implements ObjectWithUidInterface, CoreObject {
 
     public abstract State state();
 
+    public abstract EventStatus status();
+
     public static Builder builder() {
         return new AutoValue_Event.Builder();
     }
@@ -44,6 +46,8 @@ public abstract class Event implements ObjectWithUidInterface, CoreObject {
         public abstract Builder notes(List<Note> notes);
 
         public abstract Builder state(State state);
+
+        public abstract Builder status(EventStatus status);
 
         public abstract Event build();
     }

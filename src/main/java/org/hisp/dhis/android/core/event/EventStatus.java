@@ -1,4 +1,10 @@
 package org.hisp.dhis.android.core.event;
 
 public enum EventStatus {
+    ACTIVE,
+    COMPLETED,
+    SCHEDULE,
+    SKIPPED,
+    VISITED,
+    OVERDUE
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
-import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyIdentifiableCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
@@ -12,7 +12,7 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePo
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
 
-public final class TrackedEntityInstanceCollectionRepository extends ReadOnlyIdentifiableCollectionRepositoryImpl<TrackedEntityInstance, TrackedEntityInstanceCollectionRepository> {
+public final class TrackedEntityInstanceCollectionRepository extends ReadOnlyCollectionRepositoryImpl<TrackedEntityInstance, TrackedEntityInstanceCollectionRepository> {
 
     private final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer;
     private final TrackerDataManager trackerDataManager;

@@ -24,8 +24,7 @@ public final class ConfigurationPackageDIModule {
         return new DateProvider();
     }
 
-    @Provides
-    @Reusable
+    // Not a binding: its factory still calls it; the graph takes ConstantPackageDIModule.module().
     ConstantModule module(ConstantModuleImpl impl) {
         return impl;
     }

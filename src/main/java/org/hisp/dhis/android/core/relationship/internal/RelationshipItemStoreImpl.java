@@ -5,7 +5,6 @@ import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStoreImpl;
-import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintType;
@@ -14,7 +13,6 @@ import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
 import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public class RelationshipItemStoreImpl extends ObjectWithoutUidStoreImpl<RelationshipItem> implements RelationshipItemStore {
-
 
     static final StatementBinder<RelationshipItem> BINDER = (o, values) -> {
         values.put(RelationshipItemTableInfo.Columns.RELATIONSHIP, o.relationship());

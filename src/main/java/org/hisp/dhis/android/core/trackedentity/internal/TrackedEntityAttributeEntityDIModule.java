@@ -30,8 +30,7 @@ public final class TrackedEntityAttributeEntityDIModule {
         return impl;
     }
 
-    @Provides
-    @Reusable
+    // Not a binding: its factory still calls it; the graph takes TrackedEntityAttributeLegendSetDIModule's map.
     Map<String, ChildrenAppender<TrackedEntityAttribute>> childrenAppenders() {
         return Collections.emptyMap();
     }

@@ -19,8 +19,7 @@ public final class OwnershipEntityDIModule {
         return ProgramTempOwnerStore.create(databaseAdapter);
     }
 
-    @Provides
-    @Reusable
+    // Not a binding: its factory still calls it; the graph takes store().
     public ObjectWithoutUidStore<ProgramTempOwner> programTempOwnerStore(DatabaseAdapter databaseAdapter) {
         return ProgramTempOwnerStore.create(databaseAdapter);
     }

@@ -33,7 +33,9 @@ public final class DatabaseSchema {
             "CREATE TABLE RelationshipItem (_id INTEGER PRIMARY KEY AUTOINCREMENT, relationship TEXT, relationshipItemType TEXT, trackedEntityInstance TEXT, enrollment TEXT, event TEXT)",
             "CREATE TABLE RelationshipType (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, code TEXT, name TEXT, displayName TEXT, created TEXT, lastUpdated TEXT, bidirectional INTEGER)",
             "CREATE TABLE RelationshipConstraint (_id INTEGER PRIMARY KEY AUTOINCREMENT, relationshipType TEXT, constraintType TEXT, relationshipEntity TEXT, trackedEntityType TEXT, program TEXT, programStage TEXT)",
-            "CREATE TABLE TrackerJobObject (_id INTEGER PRIMARY KEY AUTOINCREMENT, trackerType TEXT, objectUid TEXT, jobUid TEXT, lastUpdated TEXT)"
+            "CREATE TABLE TrackerJobObject (_id INTEGER PRIMARY KEY AUTOINCREMENT, trackerType TEXT, objectUid TEXT, jobUid TEXT, lastUpdated TEXT)",
+            "CREATE TABLE TrackedEntityInstanceFilter (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, code TEXT, name TEXT, displayName TEXT, created TEXT, lastUpdated TEXT)",
+            "CREATE TABLE TrackedEntityInstance (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, created TEXT, lastUpdated TEXT, organisationUnit TEXT, trackedEntityType TEXT, syncState TEXT, deleted INTEGER)"
     };
 
     private static final String[] PROGRAM_EVENT_ENROLLMENT_NOTE_FILERESOURCE_TABLES = {
@@ -54,9 +56,10 @@ public final class DatabaseSchema {
             "CREATE TABLE EventDataFilter (_id INTEGER PRIMARY KEY AUTOINCREMENT, eventFilter TEXT, dataItem TEXT, le TEXT, ge TEXT, gt TEXT, lt TEXT, eq TEXT, inProperty TEXT, like TEXT, dateFilter TEXT)",
             "CREATE TABLE EventSync (_id INTEGER PRIMARY KEY AUTOINCREMENT, program TEXT, downloadLimit INTEGER, lastUpdated INTEGER)",
             "CREATE TABLE Event (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, enrollment TEXT, program TEXT, programStage TEXT, syncState TEXT)",
-            "CREATE TABLE Enrollment (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, program TEXT, syncState TEXT)",
+            "CREATE TABLE Enrollment (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, program TEXT, syncState TEXT, trackedEntityInstance TEXT)",
             "CREATE TABLE Note (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, enrollment TEXT, event TEXT, value TEXT, syncState TEXT)",
-            "CREATE TABLE FileResource (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, name TEXT, contentType TEXT, path TEXT, syncState TEXT)"
+            "CREATE TABLE FileResource (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, name TEXT, contentType TEXT, path TEXT, syncState TEXT)",
+            "CREATE TABLE ProgramStageDataElement (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, code TEXT, name TEXT, displayName TEXT, created INTEGER, lastUpdated INTEGER)"
     };
 
     private static final String[] METADATA_TABLES = {
@@ -94,6 +97,8 @@ public final class DatabaseSchema {
     private static final String[] AGGREGATE_ANALYTICS_TABLES = {
             "CREATE TABLE OrganisationUnit (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, code TEXT, name TEXT, displayName TEXT, path TEXT, level INTEGER)",
             "CREATE TABLE OrganisationUnitGroup (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, code TEXT, name TEXT, displayName TEXT)",
+            "CREATE TABLE OrganisationUnitLevel (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE)",
+            "CREATE TABLE DataSet (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE)",
             "CREATE TABLE OrganisationUnitProgramLink (_id INTEGER PRIMARY KEY AUTOINCREMENT, organisationUnit TEXT, program TEXT)",
             "CREATE TABLE OrganisationUnitOrganisationUnitGroupLink (_id INTEGER PRIMARY KEY AUTOINCREMENT, organisationUnit TEXT, organisationUnitGroup TEXT)",
             "CREATE TABLE DataSetOrganisationUnitLink (_id INTEGER PRIMARY KEY AUTOINCREMENT, dataSet TEXT, organisationUnit TEXT)",

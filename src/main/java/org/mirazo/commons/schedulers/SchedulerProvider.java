@@ -1,0 +1,7 @@
+package org.mirazo.commons.schedulers;
+
+/**
+ * The schedulers the screens run their work on.
+ */
+public interface SchedulerProvider {
+}

@@ -1,0 +1,30 @@
+package org.mirazo.uicomponents.map.layer;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import org.mirazo.databinding.DialogMapLayerBinding;
+
+/**
+ * Shows the map layer dialog's layout.
+ */
+public class MapLayerDialog extends Dialog {
+
+    private DialogMapLayerBinding binding;
+
+    public MapLayerDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DialogMapLayerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    public DialogMapLayerBinding getBinding() {
+        return binding;
+    }
+}

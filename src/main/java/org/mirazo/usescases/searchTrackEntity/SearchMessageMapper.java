@@ -1,0 +1,15 @@
+package org.mirazo.usescases.searchTrackEntity;
+
+import android.content.Context;
+
+/**
+ * Turns search outcomes into the messages the search screen shows, from the app's resources.
+ */
+public class SearchMessageMapper {
+
+    private final Context context;
+
+    public SearchMessageMapper(Context context) {
+        this.context = context;
+    }
+}

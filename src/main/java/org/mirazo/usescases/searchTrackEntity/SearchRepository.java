@@ -1,0 +1,7 @@
+package org.mirazo.usescases.searchTrackEntity;
+
+/**
+ * Where the search screen reads tracked entities from.
+ */
+public interface SearchRepository {
+}
