@@ -12,8 +12,8 @@ import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 abstract class TrackerQuery extends BaseQuery {
 
     /**
-     * Defaults to page 1, page size 50, paging on and an empty uid list. commonParams has no default
-     * and must be set before build(); orgUnit, programStatus and lastUpdatedStr may stay null.
+     * Defaults to page 1, page size 50, paging on and an empty uid list. commonParams, orgUnit,
+     * programStatus and lastUpdatedStr have no default and must be set before build().
      */
     static TrackerQuery.Builder builder() {
         return new AutoValue_TrackerQuery.Builder()
