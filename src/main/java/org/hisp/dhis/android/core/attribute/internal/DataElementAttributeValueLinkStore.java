@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.attribute.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -23,20 +23,10 @@ public final class DataElementAttributeValueLinkStore {
     };
 
     static final CursorModelFactory<DataElementAttributeValueLink> FACTORY = c -> DataElementAttributeValueLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .dataElement(string(c, DataElementAttributeValueLinkTableInfo.Columns.DATA_ELEMENT))
-            .attribute(string(c, DataElementAttributeValueLinkTableInfo.Columns.ATTRIBUTE))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .dataElement(CursorHelper.getString(c, DataElementAttributeValueLinkTableInfo.Columns.DATA_ELEMENT))
+            .attribute(CursorHelper.getString(c, DataElementAttributeValueLinkTableInfo.Columns.ATTRIBUTE))
             .build();
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<DataElementAttributeValueLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, DataElementAttributeValueLinkTableInfo.TABLE_INFO,

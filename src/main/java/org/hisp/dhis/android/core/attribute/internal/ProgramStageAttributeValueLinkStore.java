@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.attribute.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -23,20 +23,10 @@ public final class ProgramStageAttributeValueLinkStore {
     };
 
     static final CursorModelFactory<ProgramStageAttributeValueLink> FACTORY = c -> ProgramStageAttributeValueLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .programStage(string(c, ProgramStageAttributeValueLinkTableInfo.Columns.PROGRAM_STAGE))
-            .attribute(string(c, ProgramStageAttributeValueLinkTableInfo.Columns.ATTRIBUTE))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .programStage(CursorHelper.getString(c, ProgramStageAttributeValueLinkTableInfo.Columns.PROGRAM_STAGE))
+            .attribute(CursorHelper.getString(c, ProgramStageAttributeValueLinkTableInfo.Columns.ATTRIBUTE))
             .build();
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<ProgramStageAttributeValueLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,

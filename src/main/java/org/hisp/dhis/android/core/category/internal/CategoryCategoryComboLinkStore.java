@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.category.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -24,26 +24,11 @@ public final class CategoryCategoryComboLinkStore {
     };
 
     static final CursorModelFactory<CategoryCategoryComboLink> FACTORY = c -> CategoryCategoryComboLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .category(string(c, CategoryCategoryComboLinkTableInfo.Columns.CATEGORY))
-            .categoryCombo(string(c, CategoryCategoryComboLinkTableInfo.Columns.CATEGORY_COMBO))
-            .sortOrder(integer(c, CategoryCategoryComboLinkTableInfo.Columns.SORT_ORDER))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .category(CursorHelper.getString(c, CategoryCategoryComboLinkTableInfo.Columns.CATEGORY))
+            .categoryCombo(CursorHelper.getString(c, CategoryCategoryComboLinkTableInfo.Columns.CATEGORY_COMBO))
+            .sortOrder(CursorHelper.getInt(c, CategoryCategoryComboLinkTableInfo.Columns.SORT_ORDER))
             .build();
-
-    private static Integer integer(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getInt(i);
-    }
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<CategoryCategoryComboLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, CategoryCategoryComboLinkTableInfo.TABLE_INFO,

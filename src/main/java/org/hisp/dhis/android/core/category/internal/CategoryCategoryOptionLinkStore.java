@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.category.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -24,26 +24,11 @@ public final class CategoryCategoryOptionLinkStore {
     };
 
     static final CursorModelFactory<CategoryCategoryOptionLink> FACTORY = c -> CategoryCategoryOptionLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .category(string(c, CategoryCategoryOptionLinkTableInfo.Columns.CATEGORY))
-            .categoryOption(string(c, CategoryCategoryOptionLinkTableInfo.Columns.CATEGORY_OPTION))
-            .sortOrder(integer(c, CategoryCategoryOptionLinkTableInfo.Columns.SORT_ORDER))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .category(CursorHelper.getString(c, CategoryCategoryOptionLinkTableInfo.Columns.CATEGORY))
+            .categoryOption(CursorHelper.getString(c, CategoryCategoryOptionLinkTableInfo.Columns.CATEGORY_OPTION))
+            .sortOrder(CursorHelper.getInt(c, CategoryCategoryOptionLinkTableInfo.Columns.SORT_ORDER))
             .build();
-
-    private static Integer integer(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getInt(i);
-    }
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<CategoryCategoryOptionLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, CategoryCategoryOptionLinkTableInfo.TABLE_INFO,

@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.category.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -23,20 +23,10 @@ public final class CategoryOptionComboCategoryOptionLinkStore {
     };
 
     static final CursorModelFactory<CategoryOptionComboCategoryOptionLink> FACTORY = c -> CategoryOptionComboCategoryOptionLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .categoryOptionCombo(string(c, CategoryOptionComboCategoryOptionLinkTableInfo.Columns.CATEGORY_OPTION_COMBO))
-            .categoryOption(string(c, CategoryOptionComboCategoryOptionLinkTableInfo.Columns.CATEGORY_OPTION))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .categoryOptionCombo(CursorHelper.getString(c, CategoryOptionComboCategoryOptionLinkTableInfo.Columns.CATEGORY_OPTION_COMBO))
+            .categoryOption(CursorHelper.getString(c, CategoryOptionComboCategoryOptionLinkTableInfo.Columns.CATEGORY_OPTION))
             .build();
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<CategoryOptionComboCategoryOptionLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,

@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.category.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -23,20 +23,10 @@ public final class CategoryOptionOrganisationUnitLinkStore {
     };
 
     static final CursorModelFactory<CategoryOptionOrganisationUnitLink> FACTORY = c -> CategoryOptionOrganisationUnitLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .categoryOption(string(c, CategoryOptionOrganisationUnitLinkTableInfo.Columns.CATEGORY_OPTION))
-            .organisationUnit(string(c, CategoryOptionOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .categoryOption(CursorHelper.getString(c, CategoryOptionOrganisationUnitLinkTableInfo.Columns.CATEGORY_OPTION))
+            .organisationUnit(CursorHelper.getString(c, CategoryOptionOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT))
             .build();
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<CategoryOptionOrganisationUnitLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, CategoryOptionOrganisationUnitLinkTableInfo.TABLE_INFO,

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataapproval.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -48,12 +49,12 @@ public final class DataApprovalStore {
 
     private static DataApproval fromCursor(Cursor cursor) {
         return DataApproval.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .workflow(cursor.getString(cursor.getColumnIndexOrThrow(Columns.WORKFLOW)))
-                .organisationUnit(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ORGANISATION_UNIT)))
-                .period(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PERIOD)))
-                .attributeOptionCombo(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ATTRIBUTE_OPTION_COMBO)))
-                .state(cursor.getString(cursor.getColumnIndexOrThrow(Columns.STATE)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .workflow(CursorHelper.getString(cursor, Columns.WORKFLOW))
+                .organisationUnit(CursorHelper.getString(cursor, Columns.ORGANISATION_UNIT))
+                .period(CursorHelper.getString(cursor, Columns.PERIOD))
+                .attributeOptionCombo(CursorHelper.getString(cursor, Columns.ATTRIBUTE_OPTION_COMBO))
+                .state(CursorHelper.getString(cursor, Columns.STATE))
                 .build();
     }
 }

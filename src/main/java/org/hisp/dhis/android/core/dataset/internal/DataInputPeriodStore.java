@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -34,11 +35,11 @@ public final class DataInputPeriodStore {
 
     private static DataInputPeriod fromCursor(Cursor cursor) {
         return DataInputPeriod.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .dataSet(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_SET)))
-                .period(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PERIOD)))
-                .openingDate(cursor.getString(cursor.getColumnIndexOrThrow(Columns.OPENING_DATE)))
-                .closingDate(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CLOSING_DATE)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .dataSet(CursorHelper.getString(cursor, Columns.DATA_SET))
+                .period(CursorHelper.getString(cursor, Columns.PERIOD))
+                .openingDate(CursorHelper.getString(cursor, Columns.OPENING_DATE))
+                .closingDate(CursorHelper.getString(cursor, Columns.CLOSING_DATE))
                 .build();
     }
 }

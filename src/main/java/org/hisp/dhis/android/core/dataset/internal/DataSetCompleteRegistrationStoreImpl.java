@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -51,23 +52,14 @@ public final class DataSetCompleteRegistrationStoreImpl extends ObjectWithoutUid
 
     private static DataSetCompleteRegistration fromCursor(Cursor cursor) {
         return DataSetCompleteRegistration.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .period(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PERIOD)))
-                .dataSet(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_SET)))
-                .organisationUnit(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ORGANISATION_UNIT)))
-                .attributeOptionCombo(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ATTRIBUTE_OPTION_COMBO)))
-                .date(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATE)))
-                .storedBy(cursor.getString(cursor.getColumnIndexOrThrow(Columns.STORED_BY)))
-                .deleted(booleanOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.DELETED)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .period(CursorHelper.getString(cursor, Columns.PERIOD))
+                .dataSet(CursorHelper.getString(cursor, Columns.DATA_SET))
+                .organisationUnit(CursorHelper.getString(cursor, Columns.ORGANISATION_UNIT))
+                .attributeOptionCombo(CursorHelper.getString(cursor, Columns.ATTRIBUTE_OPTION_COMBO))
+                .date(CursorHelper.getString(cursor, Columns.DATE))
+                .storedBy(CursorHelper.getString(cursor, Columns.STORED_BY))
+                .deleted(CursorHelper.getBoolean(cursor, Columns.DELETED))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
-    }
-
-    private static Boolean booleanOrNull(Cursor cursor, int index) {
-        Integer value = integerOrNull(cursor, index);
-        return value == null ? null : value == 1;
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -32,9 +33,9 @@ public final class DataSetOrganisationUnitLinkStore {
 
     private static DataSetOrganisationUnitLink fromCursor(Cursor cursor) {
         return DataSetOrganisationUnitLink.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .dataSet(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_SET)))
-                .organisationUnit(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ORGANISATION_UNIT)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .dataSet(CursorHelper.getString(cursor, Columns.DATA_SET))
+                .organisationUnit(CursorHelper.getString(cursor, Columns.ORGANISATION_UNIT))
                 .build();
     }
 }

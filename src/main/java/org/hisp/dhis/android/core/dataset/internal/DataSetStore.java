@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.dataset.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -17,7 +18,7 @@ public final class DataSetStore {
             values.put(DataSetTableInfo.Columns.UID, o.uid());
 
     private static final CursorModelFactory<DataSet> FACTORY = cursor ->
-            DataSet.create(cursor.getString(cursor.getColumnIndexOrThrow(DataSetTableInfo.Columns.UID)));
+            DataSet.create(CursorHelper.getString(cursor, DataSetTableInfo.Columns.UID));
 
     private DataSetStore() {
     }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -33,14 +34,10 @@ public final class SectionDataElementLinkStore {
 
     private static SectionDataElementLink fromCursor(Cursor cursor) {
         return SectionDataElementLink.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .section(cursor.getString(cursor.getColumnIndexOrThrow(Columns.SECTION)))
-                .dataElement(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_ELEMENT)))
-                .sortOrder(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.SORT_ORDER)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .section(CursorHelper.getString(cursor, Columns.SECTION))
+                .dataElement(CursorHelper.getString(cursor, Columns.DATA_ELEMENT))
+                .sortOrder(CursorHelper.getInt(cursor, Columns.SORT_ORDER))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
     }
 }

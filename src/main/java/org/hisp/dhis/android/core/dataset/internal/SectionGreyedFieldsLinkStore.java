@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -32,9 +33,9 @@ public final class SectionGreyedFieldsLinkStore {
 
     private static SectionGreyedFieldsLink fromCursor(Cursor cursor) {
         return SectionGreyedFieldsLink.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .section(cursor.getString(cursor.getColumnIndexOrThrow(Columns.SECTION)))
-                .dataElementOperand(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_ELEMENT_OPERAND)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .section(CursorHelper.getString(cursor, Columns.SECTION))
+                .dataElementOperand(CursorHelper.getString(cursor, Columns.DATA_ELEMENT_OPERAND))
                 .build();
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -30,9 +31,9 @@ public final class SectionIndicatorLinkStore {
 
     private static SectionIndicatorLink fromCursor(Cursor cursor) {
         return SectionIndicatorLink.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .section(cursor.getString(cursor.getColumnIndexOrThrow(Columns.SECTION)))
-                .indicator(cursor.getString(cursor.getColumnIndexOrThrow(Columns.INDICATOR)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .section(CursorHelper.getString(cursor, Columns.SECTION))
+                .indicator(CursorHelper.getString(cursor, Columns.INDICATOR))
                 .build();
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -37,18 +38,14 @@ public final class SectionStore {
 
     private static Section fromCursor(Cursor cursor) {
         return Section.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
-                .code(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CODE)))
-                .name(cursor.getString(cursor.getColumnIndexOrThrow(Columns.NAME)))
-                .displayName(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DISPLAY_NAME)))
-                .description(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DESCRIPTION)))
-                .sortOrder(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.SORT_ORDER)))
-                .dataSet(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_SET)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .uid(CursorHelper.getString(cursor, Columns.UID))
+                .code(CursorHelper.getString(cursor, Columns.CODE))
+                .name(CursorHelper.getString(cursor, Columns.NAME))
+                .displayName(CursorHelper.getString(cursor, Columns.DISPLAY_NAME))
+                .description(CursorHelper.getString(cursor, Columns.DESCRIPTION))
+                .sortOrder(CursorHelper.getInt(cursor, Columns.SORT_ORDER))
+                .dataSet(CursorHelper.getString(cursor, Columns.DATA_SET))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.datastore.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -24,18 +25,12 @@ public final class DataStoreEntryStore extends ObjectWithoutUidStoreImpl<DataSto
 
     private static final CursorModelFactory<DataStoreEntry> FACTORY = cursor -> {
         DataStoreEntry.Builder builder = DataStoreEntry.builder();
-        int i = cursor.getColumnIndexOrThrow(DataStoreEntryTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(DataStoreEntryTableInfo.Columns.NAMESPACE);
-        builder.namespace(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(DataStoreEntryTableInfo.Columns.KEY);
-        builder.key(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(DataStoreEntryTableInfo.Columns.VALUE);
-        builder.value(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(DataStoreEntryTableInfo.Columns.SYNC_STATE);
-        builder.syncState(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(DataStoreEntryTableInfo.Columns.DELETED);
-        builder.deleted(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
+        builder.id(CursorHelper.getLong(cursor, DataStoreEntryTableInfo.Columns.ID));
+        builder.namespace(CursorHelper.getString(cursor, DataStoreEntryTableInfo.Columns.NAMESPACE));
+        builder.key(CursorHelper.getString(cursor, DataStoreEntryTableInfo.Columns.KEY));
+        builder.value(CursorHelper.getString(cursor, DataStoreEntryTableInfo.Columns.VALUE));
+        builder.syncState(CursorHelper.getString(cursor, DataStoreEntryTableInfo.Columns.SYNC_STATE));
+        builder.deleted(CursorHelper.getBoolean(cursor, DataStoreEntryTableInfo.Columns.DELETED));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.datavalue.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
@@ -39,16 +40,16 @@ public final class DataValueConflictStore {
 
     private static DataValueConflict fromCursor(Cursor cursor) {
         return DataValueConflict.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .conflict(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CONFLICT)))
-                .value(cursor.getString(cursor.getColumnIndexOrThrow(Columns.VALUE)))
-                .attributeOptionCombo(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ATTRIBUTE_OPTION_COMBO)))
-                .categoryOptionCombo(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CATEGORY_OPTION_COMBO)))
-                .dataElement(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_ELEMENT)))
-                .period(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PERIOD)))
-                .orgUnit(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ORG_UNIT)))
-                .errorCode(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ERROR_CODE)))
-                .status(cursor.getString(cursor.getColumnIndexOrThrow(Columns.STATUS)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .conflict(CursorHelper.getString(cursor, Columns.CONFLICT))
+                .value(CursorHelper.getString(cursor, Columns.VALUE))
+                .attributeOptionCombo(CursorHelper.getString(cursor, Columns.ATTRIBUTE_OPTION_COMBO))
+                .categoryOptionCombo(CursorHelper.getString(cursor, Columns.CATEGORY_OPTION_COMBO))
+                .dataElement(CursorHelper.getString(cursor, Columns.DATA_ELEMENT))
+                .period(CursorHelper.getString(cursor, Columns.PERIOD))
+                .orgUnit(CursorHelper.getString(cursor, Columns.ORG_UNIT))
+                .errorCode(CursorHelper.getString(cursor, Columns.ERROR_CODE))
+                .status(CursorHelper.getString(cursor, Columns.STATUS))
                 .build();
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.datavalue.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -53,25 +54,16 @@ public final class DataValueStoreImpl extends ObjectWithoutUidStoreImpl<DataValu
 
     private static DataValue fromCursor(Cursor cursor) {
         return DataValue.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .dataElement(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_ELEMENT)))
-                .period(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PERIOD)))
-                .organisationUnit(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ORGANISATION_UNIT)))
-                .categoryOptionCombo(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CATEGORY_OPTION_COMBO)))
-                .attributeOptionCombo(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ATTRIBUTE_OPTION_COMBO)))
-                .value(cursor.getString(cursor.getColumnIndexOrThrow(Columns.VALUE)))
-                .storedBy(cursor.getString(cursor.getColumnIndexOrThrow(Columns.STORED_BY)))
-                .comment(cursor.getString(cursor.getColumnIndexOrThrow(Columns.COMMENT)))
-                .deleted(booleanOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.DELETED)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .dataElement(CursorHelper.getString(cursor, Columns.DATA_ELEMENT))
+                .period(CursorHelper.getString(cursor, Columns.PERIOD))
+                .organisationUnit(CursorHelper.getString(cursor, Columns.ORGANISATION_UNIT))
+                .categoryOptionCombo(CursorHelper.getString(cursor, Columns.CATEGORY_OPTION_COMBO))
+                .attributeOptionCombo(CursorHelper.getString(cursor, Columns.ATTRIBUTE_OPTION_COMBO))
+                .value(CursorHelper.getString(cursor, Columns.VALUE))
+                .storedBy(CursorHelper.getString(cursor, Columns.STORED_BY))
+                .comment(CursorHelper.getString(cursor, Columns.COMMENT))
+                .deleted(CursorHelper.getBoolean(cursor, Columns.DELETED))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
-    }
-
-    private static Boolean booleanOrNull(Cursor cursor, int index) {
-        Integer value = integerOrNull(cursor, index);
-        return value == null ? null : value == 1;
     }
 }

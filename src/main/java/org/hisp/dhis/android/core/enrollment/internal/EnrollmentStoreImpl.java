@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.enrollment.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStoreImpl;
@@ -18,10 +19,10 @@ public final class EnrollmentStoreImpl extends IdentifiableDataObjectStoreImpl<E
     };
 
     private static final CursorModelFactory<Enrollment> FACTORY = cursor -> Enrollment.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .uid(cursor.isNull(cursor.getColumnIndexOrThrow(EnrollmentTableInfo.Columns.UID)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EnrollmentTableInfo.Columns.UID)))
-            .program(cursor.isNull(cursor.getColumnIndexOrThrow(EnrollmentTableInfo.Columns.PROGRAM)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EnrollmentTableInfo.Columns.PROGRAM)))
-            .state(cursor.isNull(cursor.getColumnIndexOrThrow(EnrollmentTableInfo.Columns.SYNC_STATE)) ? null : State.valueOf(cursor.getString(cursor.getColumnIndexOrThrow(EnrollmentTableInfo.Columns.SYNC_STATE))))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .uid(CursorHelper.getString(cursor, EnrollmentTableInfo.Columns.UID))
+            .program(CursorHelper.getString(cursor, EnrollmentTableInfo.Columns.PROGRAM))
+            .state(CursorHelper.getEnum(cursor, EnrollmentTableInfo.Columns.SYNC_STATE, State.class))
             .build();
 
     private EnrollmentStoreImpl(DatabaseAdapter databaseAdapter) {

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.event.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -38,17 +39,17 @@ public final class EventDataFilterStore {
     };
 
     private static final CursorModelFactory<EventDataFilter> FACTORY = cursor -> EventDataFilter.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .eventFilter(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.EVENT_FILTER)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.EVENT_FILTER)))
-            .dataItem(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.DATA_ITEM)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.DATA_ITEM)))
-            .le(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.LE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.LE)))
-            .ge(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.GE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.GE)))
-            .gt(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.GT)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.GT)))
-            .lt(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.LT)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.LT)))
-            .eq(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.EQ)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.EQ)))
-            .inProperty(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.IN)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.IN)))
-            .like(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.LIKE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.LIKE)))
-            .dateFilter(cursor.isNull(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.DATE_FILTER)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventDataFilterTableInfo.Columns.DATE_FILTER)))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .eventFilter(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.EVENT_FILTER))
+            .dataItem(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.DATA_ITEM))
+            .le(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.LE))
+            .ge(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.GE))
+            .gt(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.GT))
+            .lt(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.LT))
+            .eq(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.EQ))
+            .inProperty(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.IN))
+            .like(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.LIKE))
+            .dateFilter(CursorHelper.getString(cursor, EventDataFilterTableInfo.Columns.DATE_FILTER))
             .build();
 
     private EventDataFilterStore() {

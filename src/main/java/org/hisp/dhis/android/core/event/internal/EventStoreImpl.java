@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.event.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStoreImpl;
@@ -20,12 +21,12 @@ public final class EventStoreImpl extends IdentifiableDataObjectStoreImpl<Event>
     };
 
     private static final CursorModelFactory<Event> FACTORY = cursor -> Event.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .uid(cursor.isNull(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.UID)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.UID)))
-            .enrollment(cursor.isNull(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.ENROLLMENT)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.ENROLLMENT)))
-            .program(cursor.isNull(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.PROGRAM)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.PROGRAM)))
-            .programStage(cursor.isNull(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.PROGRAM_STAGE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.PROGRAM_STAGE)))
-            .state(cursor.isNull(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.SYNC_STATE)) ? null : State.valueOf(cursor.getString(cursor.getColumnIndexOrThrow(EventTableInfo.Columns.SYNC_STATE))))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .uid(CursorHelper.getString(cursor, EventTableInfo.Columns.UID))
+            .enrollment(CursorHelper.getString(cursor, EventTableInfo.Columns.ENROLLMENT))
+            .program(CursorHelper.getString(cursor, EventTableInfo.Columns.PROGRAM))
+            .programStage(CursorHelper.getString(cursor, EventTableInfo.Columns.PROGRAM_STAGE))
+            .state(CursorHelper.getEnum(cursor, EventTableInfo.Columns.SYNC_STATE, State.class))
             .build();
 
     private EventStoreImpl(DatabaseAdapter databaseAdapter) {

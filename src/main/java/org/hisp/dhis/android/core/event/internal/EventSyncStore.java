@@ -1,7 +1,7 @@
 package org.hisp.dhis.android.core.event.internal;
 
-import java.util.Date;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -14,7 +14,7 @@ public final class EventSyncStore {
     private static final StatementBinder<EventSync> BINDER = (o, values) -> {
         values.put(EventSyncTableInfo.Columns.PROGRAM, o.program());
         values.put(EventSyncTableInfo.Columns.DOWNLOAD_LIMIT, o.downloadLimit());
-        values.put(EventSyncTableInfo.Columns.LAST_UPDATED, o.lastUpdated() == null ? null : o.lastUpdated().getTime());
+        values.put(EventSyncTableInfo.Columns.LAST_UPDATED, CursorHelper.dateString(o.lastUpdated()));
     };
 
     private static final WhereStatementBinder<EventSync> WHERE_BINDER = new WhereStatementBinder<EventSync>() {
@@ -30,10 +30,10 @@ public final class EventSyncStore {
     };
 
     private static final CursorModelFactory<EventSync> FACTORY = cursor -> EventSync.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .program(cursor.isNull(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.PROGRAM)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.PROGRAM)))
-            .downloadLimit(cursor.isNull(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.DOWNLOAD_LIMIT)) ? null : cursor.getInt(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.DOWNLOAD_LIMIT)))
-            .lastUpdated(cursor.isNull(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.LAST_UPDATED)) ? null : new Date(cursor.getLong(cursor.getColumnIndexOrThrow(EventSyncTableInfo.Columns.LAST_UPDATED))))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .program(CursorHelper.getString(cursor, EventSyncTableInfo.Columns.PROGRAM))
+            .downloadLimit(CursorHelper.getInt(cursor, EventSyncTableInfo.Columns.DOWNLOAD_LIMIT))
+            .lastUpdated(CursorHelper.getDate(cursor, EventSyncTableInfo.Columns.LAST_UPDATED))
             .build();
 
     private EventSyncStore() {

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.fileresource.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStore;
@@ -21,12 +22,12 @@ public final class FileResourceStore {
     };
 
     private static final CursorModelFactory<FileResource> FACTORY = cursor -> FileResource.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .uid(cursor.isNull(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.UID)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.UID)))
-            .name(cursor.isNull(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.NAME)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.NAME)))
-            .contentType(cursor.isNull(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.CONTENT_TYPE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.CONTENT_TYPE)))
-            .path(cursor.isNull(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.PATH)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.PATH)))
-            .state(cursor.isNull(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.SYNC_STATE)) ? null : State.valueOf(cursor.getString(cursor.getColumnIndexOrThrow(FileResourceTableInfo.Columns.SYNC_STATE))))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .uid(CursorHelper.getString(cursor, FileResourceTableInfo.Columns.UID))
+            .name(CursorHelper.getString(cursor, FileResourceTableInfo.Columns.NAME))
+            .contentType(CursorHelper.getString(cursor, FileResourceTableInfo.Columns.CONTENT_TYPE))
+            .path(CursorHelper.getString(cursor, FileResourceTableInfo.Columns.PATH))
+            .state(CursorHelper.getEnum(cursor, FileResourceTableInfo.Columns.SYNC_STATE, State.class))
             .build();
 
     private FileResourceStore() {

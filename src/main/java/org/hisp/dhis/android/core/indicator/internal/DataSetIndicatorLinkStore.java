@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.indicator.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -23,20 +23,10 @@ public final class DataSetIndicatorLinkStore {
     };
 
     static final CursorModelFactory<DataSetIndicatorLink> FACTORY = c -> DataSetIndicatorLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .dataSet(string(c, DataSetIndicatorLinkTableInfo.Columns.DATA_SET))
-            .indicator(string(c, DataSetIndicatorLinkTableInfo.Columns.INDICATOR))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .dataSet(CursorHelper.getString(c, DataSetIndicatorLinkTableInfo.Columns.DATA_SET))
+            .indicator(CursorHelper.getString(c, DataSetIndicatorLinkTableInfo.Columns.INDICATOR))
             .build();
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<DataSetIndicatorLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, DataSetIndicatorLinkTableInfo.TABLE_INFO,

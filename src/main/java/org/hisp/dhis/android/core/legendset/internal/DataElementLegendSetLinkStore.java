@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.legendset.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -24,26 +24,11 @@ public final class DataElementLegendSetLinkStore {
     };
 
     static final CursorModelFactory<DataElementLegendSetLink> FACTORY = c -> DataElementLegendSetLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .dataElement(string(c, DataElementLegendSetLinkTableInfo.Columns.DATA_ELEMENT))
-            .legendSet(string(c, DataElementLegendSetLinkTableInfo.Columns.LEGEND_SET))
-            .sortOrder(integer(c, DataElementLegendSetLinkTableInfo.Columns.SORT_ORDER))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .dataElement(CursorHelper.getString(c, DataElementLegendSetLinkTableInfo.Columns.DATA_ELEMENT))
+            .legendSet(CursorHelper.getString(c, DataElementLegendSetLinkTableInfo.Columns.LEGEND_SET))
+            .sortOrder(CursorHelper.getInt(c, DataElementLegendSetLinkTableInfo.Columns.SORT_ORDER))
             .build();
-
-    private static Integer integer(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getInt(i);
-    }
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<DataElementLegendSetLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, DataElementLegendSetLinkTableInfo.TABLE_INFO,

@@ -1,9 +1,9 @@
 package org.hisp.dhis.android.core.legendset.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -24,26 +24,11 @@ public final class ProgramIndicatorLegendSetLinkStore {
     };
 
     static final CursorModelFactory<ProgramIndicatorLegendSetLink> FACTORY = c -> ProgramIndicatorLegendSetLink.builder()
-            .id(lng(c, CoreColumns.ID))
-            .programIndicator(string(c, ProgramIndicatorLegendSetLinkTableInfo.Columns.PROGRAM_INDICATOR))
-            .legendSet(string(c, ProgramIndicatorLegendSetLinkTableInfo.Columns.LEGEND_SET))
-            .sortOrder(integer(c, ProgramIndicatorLegendSetLinkTableInfo.Columns.SORT_ORDER))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .programIndicator(CursorHelper.getString(c, ProgramIndicatorLegendSetLinkTableInfo.Columns.PROGRAM_INDICATOR))
+            .legendSet(CursorHelper.getString(c, ProgramIndicatorLegendSetLinkTableInfo.Columns.LEGEND_SET))
+            .sortOrder(CursorHelper.getInt(c, ProgramIndicatorLegendSetLinkTableInfo.Columns.SORT_ORDER))
             .build();
-
-    private static Integer integer(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getInt(i);
-    }
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static LinkStore<ProgramIndicatorLegendSetLink> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.linkStore(databaseAdapter, ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,

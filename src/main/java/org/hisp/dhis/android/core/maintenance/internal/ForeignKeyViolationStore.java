@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.maintenance.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
@@ -25,24 +26,15 @@ public final class ForeignKeyViolationStore {
 
     private static final CursorModelFactory<ForeignKeyViolation> FACTORY = cursor -> {
         ForeignKeyViolation.Builder builder = ForeignKeyViolation.builder();
-        int i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.FROM_TABLE);
-        builder.fromTable(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.FROM_COLUMN);
-        builder.fromColumn(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.TO_TABLE);
-        builder.toTable(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.TO_COLUMN);
-        builder.toColumn(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.NOT_FOUND_VALUE);
-        builder.notFoundValue(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.FROM_OBJECT_UID);
-        builder.fromObjectUid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.FROM_OBJECT_ROW);
-        builder.fromObjectRow(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ForeignKeyViolationTableInfo.Columns.CREATED);
-        builder.created(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, ForeignKeyViolationTableInfo.Columns.ID));
+        builder.fromTable(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.FROM_TABLE));
+        builder.fromColumn(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.FROM_COLUMN));
+        builder.toTable(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.TO_TABLE));
+        builder.toColumn(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.TO_COLUMN));
+        builder.notFoundValue(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.NOT_FOUND_VALUE));
+        builder.fromObjectUid(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.FROM_OBJECT_UID));
+        builder.fromObjectRow(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.FROM_OBJECT_ROW));
+        builder.created(CursorHelper.getString(cursor, ForeignKeyViolationTableInfo.Columns.CREATED));
         return builder.build();
     };
 

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.note.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -21,12 +22,12 @@ public final class NoteStore {
     };
 
     private static final CursorModelFactory<Note> FACTORY = cursor -> Note.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .uid(cursor.isNull(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.UID)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.UID)))
-            .enrollment(cursor.isNull(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.ENROLLMENT)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.ENROLLMENT)))
-            .event(cursor.isNull(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.EVENT)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.EVENT)))
-            .value(cursor.isNull(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.VALUE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.VALUE)))
-            .state(cursor.isNull(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.SYNC_STATE)) ? null : State.valueOf(cursor.getString(cursor.getColumnIndexOrThrow(NoteTableInfo.Columns.SYNC_STATE))))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .uid(CursorHelper.getString(cursor, NoteTableInfo.Columns.UID))
+            .enrollment(CursorHelper.getString(cursor, NoteTableInfo.Columns.ENROLLMENT))
+            .event(CursorHelper.getString(cursor, NoteTableInfo.Columns.EVENT))
+            .value(CursorHelper.getString(cursor, NoteTableInfo.Columns.VALUE))
+            .state(CursorHelper.getEnum(cursor, NoteTableInfo.Columns.SYNC_STATE, State.class))
             .build();
 
     private NoteStore() {

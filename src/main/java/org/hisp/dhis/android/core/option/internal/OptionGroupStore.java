@@ -1,13 +1,9 @@
 package org.hisp.dhis.android.core.option.internal;
 
 import android.content.ContentValues;
-import android.database.Cursor;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -27,49 +23,19 @@ public final class OptionGroupStore {
         values.put(IdentifiableColumns.CODE, o.code());
         values.put(IdentifiableColumns.NAME, o.name());
         values.put(IdentifiableColumns.DISPLAY_NAME, o.displayName());
-        values.put(IdentifiableColumns.CREATED, dateString(o.created()));
-        values.put(IdentifiableColumns.LAST_UPDATED, dateString(o.lastUpdated()));
+        values.put(IdentifiableColumns.CREATED, CursorHelper.dateString(o.created()));
+        values.put(IdentifiableColumns.LAST_UPDATED, CursorHelper.dateString(o.lastUpdated()));
     };
 
     static final CursorModelFactory<OptionGroup> FACTORY = c -> OptionGroup.builder()
-            .id(lng(c, CoreColumns.ID))
-            .uid(string(c, IdentifiableColumns.UID))
-            .code(string(c, IdentifiableColumns.CODE))
-            .name(string(c, IdentifiableColumns.NAME))
-            .displayName(string(c, IdentifiableColumns.DISPLAY_NAME))
-            .created(date(c, IdentifiableColumns.CREATED))
-            .lastUpdated(date(c, IdentifiableColumns.LAST_UPDATED))
+            .id(CursorHelper.getLong(c, CoreColumns.ID))
+            .uid(CursorHelper.getString(c, IdentifiableColumns.UID))
+            .code(CursorHelper.getString(c, IdentifiableColumns.CODE))
+            .name(CursorHelper.getString(c, IdentifiableColumns.NAME))
+            .displayName(CursorHelper.getString(c, IdentifiableColumns.DISPLAY_NAME))
+            .created(CursorHelper.getDate(c, IdentifiableColumns.CREATED))
+            .lastUpdated(CursorHelper.getDate(c, IdentifiableColumns.LAST_UPDATED))
             .build();
-
-    private static Date date(Cursor c, String column) {
-        String value = string(c, column);
-        if (value == null) {
-            return null;
-        }
-        try {
-            return dateFormat().parse(value);
-        } catch (ParseException e) {
-            throw new IllegalStateException("Unreadable date in column " + column + ": " + value, e);
-        }
-    }
-
-    private static String dateString(Date date) {
-        return date == null ? null : dateFormat().format(date);
-    }
-
-    private static SimpleDateFormat dateFormat() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
-    }
-
-    private static Long lng(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getLong(i);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = c.getColumnIndexOrThrow(column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
 
     public static IdentifiableObjectStore<OptionGroup> create(DatabaseAdapter databaseAdapter) {
         return StoreFactory.objectWithUidStore(databaseAdapter, OptionGroupTableInfo.TABLE_INFO, BINDER, FACTORY);

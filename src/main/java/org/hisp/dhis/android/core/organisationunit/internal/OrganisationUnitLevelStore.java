@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.organisationunit.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -17,7 +18,7 @@ public final class OrganisationUnitLevelStore {
             values.put(OrganisationUnitLevelTableInfo.Columns.UID, o.uid());
 
     private static final CursorModelFactory<OrganisationUnitLevel> FACTORY = cursor ->
-            OrganisationUnitLevel.create(cursor.getString(cursor.getColumnIndexOrThrow(OrganisationUnitLevelTableInfo.Columns.UID)));
+            OrganisationUnitLevel.create(CursorHelper.getString(cursor, OrganisationUnitLevelTableInfo.Columns.UID));
 
     private OrganisationUnitLevelStore() {
     }

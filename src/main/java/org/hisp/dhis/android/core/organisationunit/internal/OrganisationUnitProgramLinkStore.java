@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.organisationunit.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -32,9 +33,9 @@ public final class OrganisationUnitProgramLinkStore {
 
     private static OrganisationUnitProgramLink fromCursor(Cursor cursor) {
         return OrganisationUnitProgramLink.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .organisationUnit(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ORGANISATION_UNIT)))
-                .program(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PROGRAM)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .organisationUnit(CursorHelper.getString(cursor, Columns.ORGANISATION_UNIT))
+                .program(CursorHelper.getString(cursor, Columns.PROGRAM))
                 .build();
     }
 }

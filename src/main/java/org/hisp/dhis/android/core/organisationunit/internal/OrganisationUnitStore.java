@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.organisationunit.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -36,17 +37,13 @@ public final class OrganisationUnitStore {
 
     private static OrganisationUnit fromCursor(Cursor cursor) {
         return OrganisationUnit.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
-                .code(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CODE)))
-                .name(cursor.getString(cursor.getColumnIndexOrThrow(Columns.NAME)))
-                .displayName(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DISPLAY_NAME)))
-                .path(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PATH)))
-                .level(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.LEVEL)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .uid(CursorHelper.getString(cursor, Columns.UID))
+                .code(CursorHelper.getString(cursor, Columns.CODE))
+                .name(CursorHelper.getString(cursor, Columns.NAME))
+                .displayName(CursorHelper.getString(cursor, Columns.DISPLAY_NAME))
+                .path(CursorHelper.getString(cursor, Columns.PATH))
+                .level(CursorHelper.getInt(cursor, Columns.LEVEL))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
     }
 }

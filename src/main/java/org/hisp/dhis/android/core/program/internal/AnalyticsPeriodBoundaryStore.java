@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.program.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -30,9 +31,9 @@ public final class AnalyticsPeriodBoundaryStore {
     };
 
     private static final CursorModelFactory<AnalyticsPeriodBoundary> FACTORY = cursor -> AnalyticsPeriodBoundary.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .programIndicator(cursor.isNull(cursor.getColumnIndexOrThrow(AnalyticsPeriodBoundaryTableInfo.Columns.PROGRAM_INDICATOR)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(AnalyticsPeriodBoundaryTableInfo.Columns.PROGRAM_INDICATOR)))
-            .boundaryTarget(cursor.isNull(cursor.getColumnIndexOrThrow(AnalyticsPeriodBoundaryTableInfo.Columns.BOUNDARY_TARGET)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(AnalyticsPeriodBoundaryTableInfo.Columns.BOUNDARY_TARGET)))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .programIndicator(CursorHelper.getString(cursor, AnalyticsPeriodBoundaryTableInfo.Columns.PROGRAM_INDICATOR))
+            .boundaryTarget(CursorHelper.getString(cursor, AnalyticsPeriodBoundaryTableInfo.Columns.BOUNDARY_TARGET))
             .build();
 
     private AnalyticsPeriodBoundaryStore() {

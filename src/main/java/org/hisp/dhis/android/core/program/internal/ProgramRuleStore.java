@@ -1,7 +1,7 @@
 package org.hisp.dhis.android.core.program.internal;
 
-import java.util.Date;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -18,20 +18,20 @@ public final class ProgramRuleStore {
         values.put(IdentifiableColumns.CODE, o.code());
         values.put(IdentifiableColumns.NAME, o.name());
         values.put(IdentifiableColumns.DISPLAY_NAME, o.displayName());
-        values.put(IdentifiableColumns.CREATED, o.created() == null ? null : o.created().getTime());
-        values.put(IdentifiableColumns.LAST_UPDATED, o.lastUpdated() == null ? null : o.lastUpdated().getTime());
+        values.put(IdentifiableColumns.CREATED, CursorHelper.dateString(o.created()));
+        values.put(IdentifiableColumns.LAST_UPDATED, CursorHelper.dateString(o.lastUpdated()));
         values.put(ProgramRuleTableInfo.Columns.PROGRAM, o.program());
     };
 
     private static final CursorModelFactory<ProgramRule> FACTORY = cursor -> ProgramRule.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .uid(cursor.isNull(cursor.getColumnIndexOrThrow(IdentifiableColumns.UID)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(IdentifiableColumns.UID)))
-            .code(cursor.isNull(cursor.getColumnIndexOrThrow(IdentifiableColumns.CODE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(IdentifiableColumns.CODE)))
-            .name(cursor.isNull(cursor.getColumnIndexOrThrow(IdentifiableColumns.NAME)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(IdentifiableColumns.NAME)))
-            .displayName(cursor.isNull(cursor.getColumnIndexOrThrow(IdentifiableColumns.DISPLAY_NAME)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(IdentifiableColumns.DISPLAY_NAME)))
-            .created(cursor.isNull(cursor.getColumnIndexOrThrow(IdentifiableColumns.CREATED)) ? null : new Date(cursor.getLong(cursor.getColumnIndexOrThrow(IdentifiableColumns.CREATED))))
-            .lastUpdated(cursor.isNull(cursor.getColumnIndexOrThrow(IdentifiableColumns.LAST_UPDATED)) ? null : new Date(cursor.getLong(cursor.getColumnIndexOrThrow(IdentifiableColumns.LAST_UPDATED))))
-            .program(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramRuleTableInfo.Columns.PROGRAM)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramRuleTableInfo.Columns.PROGRAM)))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .uid(CursorHelper.getString(cursor, IdentifiableColumns.UID))
+            .code(CursorHelper.getString(cursor, IdentifiableColumns.CODE))
+            .name(CursorHelper.getString(cursor, IdentifiableColumns.NAME))
+            .displayName(CursorHelper.getString(cursor, IdentifiableColumns.DISPLAY_NAME))
+            .created(CursorHelper.getDate(cursor, IdentifiableColumns.CREATED))
+            .lastUpdated(CursorHelper.getDate(cursor, IdentifiableColumns.LAST_UPDATED))
+            .program(CursorHelper.getString(cursor, ProgramRuleTableInfo.Columns.PROGRAM))
             .build();
 
     private ProgramRuleStore() {

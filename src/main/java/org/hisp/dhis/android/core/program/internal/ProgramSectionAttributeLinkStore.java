@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.program.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -18,10 +19,10 @@ public final class ProgramSectionAttributeLinkStore {
     };
 
     private static final CursorModelFactory<ProgramSectionAttributeLink> FACTORY = cursor -> ProgramSectionAttributeLink.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .programSection(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION)))
-            .attribute(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.ATTRIBUTE)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.ATTRIBUTE)))
-            .sortOrder(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.SORT_ORDER)) ? null : cursor.getInt(cursor.getColumnIndexOrThrow(ProgramSectionAttributeLinkTableInfo.Columns.SORT_ORDER)))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .programSection(CursorHelper.getString(cursor, ProgramSectionAttributeLinkTableInfo.Columns.PROGRAM_SECTION))
+            .attribute(CursorHelper.getString(cursor, ProgramSectionAttributeLinkTableInfo.Columns.ATTRIBUTE))
+            .sortOrder(CursorHelper.getInt(cursor, ProgramSectionAttributeLinkTableInfo.Columns.SORT_ORDER))
             .build();
 
     private ProgramSectionAttributeLinkStore() {

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.program.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -18,10 +19,10 @@ public final class ProgramStageSectionDataElementLinkStore {
     };
 
     private static final CursorModelFactory<ProgramStageSectionDataElementLink> FACTORY = cursor -> ProgramStageSectionDataElementLink.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .programStageSection(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramStageSectionDataElementLinkTableInfo.Columns.PROGRAM_STAGE_SECTION)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramStageSectionDataElementLinkTableInfo.Columns.PROGRAM_STAGE_SECTION)))
-            .dataElement(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramStageSectionDataElementLinkTableInfo.Columns.DATA_ELEMENT)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramStageSectionDataElementLinkTableInfo.Columns.DATA_ELEMENT)))
-            .sortOrder(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramStageSectionDataElementLinkTableInfo.Columns.SORT_ORDER)) ? null : cursor.getInt(cursor.getColumnIndexOrThrow(ProgramStageSectionDataElementLinkTableInfo.Columns.SORT_ORDER)))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .programStageSection(CursorHelper.getString(cursor, ProgramStageSectionDataElementLinkTableInfo.Columns.PROGRAM_STAGE_SECTION))
+            .dataElement(CursorHelper.getString(cursor, ProgramStageSectionDataElementLinkTableInfo.Columns.DATA_ELEMENT))
+            .sortOrder(CursorHelper.getInt(cursor, ProgramStageSectionDataElementLinkTableInfo.Columns.SORT_ORDER))
             .build();
 
     private ProgramStageSectionDataElementLinkStore() {

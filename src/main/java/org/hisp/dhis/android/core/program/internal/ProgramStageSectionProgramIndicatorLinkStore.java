@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.program.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -17,9 +18,9 @@ public final class ProgramStageSectionProgramIndicatorLinkStore {
     };
 
     private static final CursorModelFactory<ProgramStageSectionProgramIndicatorLink> FACTORY = cursor -> ProgramStageSectionProgramIndicatorLink.builder()
-            .id(cursor.isNull(cursor.getColumnIndexOrThrow(CoreColumns.ID)) ? null : cursor.getLong(cursor.getColumnIndexOrThrow(CoreColumns.ID)))
-            .programStageSection(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramStageSectionProgramIndicatorLinkTableInfo.Columns.PROGRAM_STAGE_SECTION)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramStageSectionProgramIndicatorLinkTableInfo.Columns.PROGRAM_STAGE_SECTION)))
-            .programIndicator(cursor.isNull(cursor.getColumnIndexOrThrow(ProgramStageSectionProgramIndicatorLinkTableInfo.Columns.PROGRAM_INDICATOR)) ? null : cursor.getString(cursor.getColumnIndexOrThrow(ProgramStageSectionProgramIndicatorLinkTableInfo.Columns.PROGRAM_INDICATOR)))
+            .id(CursorHelper.getLong(cursor, CoreColumns.ID))
+            .programStageSection(CursorHelper.getString(cursor, ProgramStageSectionProgramIndicatorLinkTableInfo.Columns.PROGRAM_STAGE_SECTION))
+            .programIndicator(CursorHelper.getString(cursor, ProgramStageSectionProgramIndicatorLinkTableInfo.Columns.PROGRAM_INDICATOR))
             .build();
 
     private ProgramStageSectionProgramIndicatorLinkStore() {

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.relationship.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraint;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintType;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class RelationshipConstraintStore {
 
@@ -26,12 +26,12 @@ public final class RelationshipConstraintStore {
 
     static final CursorModelFactory<RelationshipConstraint> FACTORY = c -> RelationshipConstraint.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .relationshipType(c.getString(c.getColumnIndexOrThrow(RelationshipConstraintTableInfo.Columns.RELATIONSHIP_TYPE)))
+            .relationshipType(CursorHelper.getString(c, RelationshipConstraintTableInfo.Columns.RELATIONSHIP_TYPE))
             .constraintType(CursorHelper.getEnum(c, RelationshipConstraintTableInfo.Columns.CONSTRAINT_TYPE, RelationshipConstraintType.class))
-            .relationshipEntity(c.getString(c.getColumnIndexOrThrow(RelationshipConstraintTableInfo.Columns.RELATIONSHIP_ENTITY)))
-            .trackedEntityType(c.getString(c.getColumnIndexOrThrow(RelationshipConstraintTableInfo.Columns.TRACKED_ENTITY_TYPE)))
-            .program(c.getString(c.getColumnIndexOrThrow(RelationshipConstraintTableInfo.Columns.PROGRAM)))
-            .programStage(c.getString(c.getColumnIndexOrThrow(RelationshipConstraintTableInfo.Columns.PROGRAM_STAGE)))
+            .relationshipEntity(CursorHelper.getString(c, RelationshipConstraintTableInfo.Columns.RELATIONSHIP_ENTITY))
+            .trackedEntityType(CursorHelper.getString(c, RelationshipConstraintTableInfo.Columns.TRACKED_ENTITY_TYPE))
+            .program(CursorHelper.getString(c, RelationshipConstraintTableInfo.Columns.PROGRAM))
+            .programStage(CursorHelper.getString(c, RelationshipConstraintTableInfo.Columns.PROGRAM_STAGE))
             .build();
 
     private RelationshipConstraintStore() {

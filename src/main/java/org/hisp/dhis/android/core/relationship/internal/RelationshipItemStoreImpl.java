@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.relationship.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintType;
 import org.hisp.dhis.android.core.relationship.RelationshipItem;
 import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public class RelationshipItemStoreImpl extends ObjectWithoutUidStoreImpl<RelationshipItem> implements RelationshipItemStore {
 
@@ -24,11 +24,11 @@ public class RelationshipItemStoreImpl extends ObjectWithoutUidStoreImpl<Relatio
 
     static final CursorModelFactory<RelationshipItem> FACTORY = c -> RelationshipItem.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .relationship(c.getString(c.getColumnIndexOrThrow(RelationshipItemTableInfo.Columns.RELATIONSHIP)))
+            .relationship(CursorHelper.getString(c, RelationshipItemTableInfo.Columns.RELATIONSHIP))
             .relationshipItemType(CursorHelper.getEnum(c, RelationshipItemTableInfo.Columns.RELATIONSHIP_ITEM_TYPE, RelationshipConstraintType.class))
-            .trackedEntityInstance(c.getString(c.getColumnIndexOrThrow(RelationshipItemTableInfo.Columns.TRACKED_ENTITY_INSTANCE)))
-            .enrollment(c.getString(c.getColumnIndexOrThrow(RelationshipItemTableInfo.Columns.ENROLLMENT)))
-            .event(c.getString(c.getColumnIndexOrThrow(RelationshipItemTableInfo.Columns.EVENT)))
+            .trackedEntityInstance(CursorHelper.getString(c, RelationshipItemTableInfo.Columns.TRACKED_ENTITY_INSTANCE))
+            .enrollment(CursorHelper.getString(c, RelationshipItemTableInfo.Columns.ENROLLMENT))
+            .event(CursorHelper.getString(c, RelationshipItemTableInfo.Columns.EVENT))
             .build();
 
     static final WhereStatementBinder<RelationshipItem> WHERE_BINDER = new WhereStatementBinder<RelationshipItem>() {

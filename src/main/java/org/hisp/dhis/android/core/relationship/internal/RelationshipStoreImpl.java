@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.relationship.internal;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStoreImpl;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.RelationshipTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public class RelationshipStoreImpl extends IdentifiableDataObjectStoreImpl<Relationship> implements RelationshipStore {
 
@@ -29,11 +29,11 @@ public class RelationshipStoreImpl extends IdentifiableDataObjectStoreImpl<Relat
 
     static final CursorModelFactory<Relationship> FACTORY = c -> Relationship.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .uid(c.getString(c.getColumnIndexOrThrow(RelationshipTableInfo.Columns.UID)))
-            .name(c.getString(c.getColumnIndexOrThrow(RelationshipTableInfo.Columns.NAME)))
+            .uid(CursorHelper.getString(c, RelationshipTableInfo.Columns.UID))
+            .name(CursorHelper.getString(c, RelationshipTableInfo.Columns.NAME))
             .created(DATE.fromCursor(c, RelationshipTableInfo.Columns.CREATED))
             .lastUpdated(DATE.fromCursor(c, RelationshipTableInfo.Columns.LAST_UPDATED))
-            .relationshipType(c.getString(c.getColumnIndexOrThrow(RelationshipTableInfo.Columns.RELATIONSHIP_TYPE)))
+            .relationshipType(CursorHelper.getString(c, RelationshipTableInfo.Columns.RELATIONSHIP_TYPE))
             .syncState(STATE.fromCursor(c, RelationshipTableInfo.Columns.SYNC_STATE))
             .deleted(CursorHelper.getBoolean(c, RelationshipTableInfo.Columns.DELETED))
             .build();

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.resource.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -21,12 +22,9 @@ public final class ResourceStore extends ObjectWithoutUidStoreImpl<Resource> {
 
     private static final CursorModelFactory<Resource> FACTORY = cursor -> {
         Resource.Builder builder = Resource.builder();
-        int i = cursor.getColumnIndexOrThrow(ResourceTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(ResourceTableInfo.Columns.RESOURCE_TYPE);
-        builder.resourceType(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ResourceTableInfo.Columns.LAST_SYNCED);
-        builder.lastSynced(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, ResourceTableInfo.Columns.ID));
+        builder.resourceType(CursorHelper.getString(cursor, ResourceTableInfo.Columns.RESOURCE_TYPE));
+        builder.lastSynced(CursorHelper.getString(cursor, ResourceTableInfo.Columns.LAST_SYNCED));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -24,20 +25,13 @@ public final class AnalyticsDhisVisualizationStore {
 
     private static final CursorModelFactory<AnalyticsDhisVisualization> FACTORY = cursor -> {
         AnalyticsDhisVisualization.Builder builder = AnalyticsDhisVisualization.builder();
-        int i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.SCOPE);
-        builder.scope(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.SCOPE_UID);
-        builder.scopeUid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.GROUP_UID);
-        builder.groupUid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.GROUP_NAME);
-        builder.groupName(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsDhisVisualizationTableInfo.Columns.NAME);
-        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AnalyticsDhisVisualizationTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, AnalyticsDhisVisualizationTableInfo.Columns.UID));
+        builder.scope(CursorHelper.getString(cursor, AnalyticsDhisVisualizationTableInfo.Columns.SCOPE));
+        builder.scopeUid(CursorHelper.getString(cursor, AnalyticsDhisVisualizationTableInfo.Columns.SCOPE_UID));
+        builder.groupUid(CursorHelper.getString(cursor, AnalyticsDhisVisualizationTableInfo.Columns.GROUP_UID));
+        builder.groupName(CursorHelper.getString(cursor, AnalyticsDhisVisualizationTableInfo.Columns.GROUP_NAME));
+        builder.name(CursorHelper.getString(cursor, AnalyticsDhisVisualizationTableInfo.Columns.NAME));
         return builder.build();
     };
 

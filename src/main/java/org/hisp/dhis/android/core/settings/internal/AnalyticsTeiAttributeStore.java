@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -20,14 +21,10 @@ public final class AnalyticsTeiAttributeStore {
 
     private static final CursorModelFactory<AnalyticsTeiAttribute> FACTORY = cursor -> {
         AnalyticsTeiAttribute.Builder builder = AnalyticsTeiAttribute.builder();
-        int i = cursor.getColumnIndexOrThrow(AnalyticsTeiAttributeTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiAttributeTableInfo.Columns.TEI_SETTING);
-        builder.teiSetting(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiAttributeTableInfo.Columns.WHO_COMPONENT);
-        builder.whoComponent(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiAttributeTableInfo.Columns.ATTRIBUTE);
-        builder.attribute(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AnalyticsTeiAttributeTableInfo.Columns.ID));
+        builder.teiSetting(CursorHelper.getString(cursor, AnalyticsTeiAttributeTableInfo.Columns.TEI_SETTING));
+        builder.whoComponent(CursorHelper.getString(cursor, AnalyticsTeiAttributeTableInfo.Columns.WHO_COMPONENT));
+        builder.attribute(CursorHelper.getString(cursor, AnalyticsTeiAttributeTableInfo.Columns.ATTRIBUTE));
         return builder.build();
     };
 

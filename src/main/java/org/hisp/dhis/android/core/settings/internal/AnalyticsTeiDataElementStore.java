@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -21,16 +22,11 @@ public final class AnalyticsTeiDataElementStore {
 
     private static final CursorModelFactory<AnalyticsTeiDataElement> FACTORY = cursor -> {
         AnalyticsTeiDataElement.Builder builder = AnalyticsTeiDataElement.builder();
-        int i = cursor.getColumnIndexOrThrow(AnalyticsTeiDataElementTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiDataElementTableInfo.Columns.TEI_SETTING);
-        builder.teiSetting(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiDataElementTableInfo.Columns.WHO_COMPONENT);
-        builder.whoComponent(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiDataElementTableInfo.Columns.PROGRAM_STAGE);
-        builder.programStage(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiDataElementTableInfo.Columns.DATA_ELEMENT);
-        builder.dataElement(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AnalyticsTeiDataElementTableInfo.Columns.ID));
+        builder.teiSetting(CursorHelper.getString(cursor, AnalyticsTeiDataElementTableInfo.Columns.TEI_SETTING));
+        builder.whoComponent(CursorHelper.getString(cursor, AnalyticsTeiDataElementTableInfo.Columns.WHO_COMPONENT));
+        builder.programStage(CursorHelper.getString(cursor, AnalyticsTeiDataElementTableInfo.Columns.PROGRAM_STAGE));
+        builder.dataElement(CursorHelper.getString(cursor, AnalyticsTeiDataElementTableInfo.Columns.DATA_ELEMENT));
         return builder.build();
     };
 

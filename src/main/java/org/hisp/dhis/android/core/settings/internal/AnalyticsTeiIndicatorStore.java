@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -21,16 +22,11 @@ public final class AnalyticsTeiIndicatorStore {
 
     private static final CursorModelFactory<AnalyticsTeiIndicator> FACTORY = cursor -> {
         AnalyticsTeiIndicator.Builder builder = AnalyticsTeiIndicator.builder();
-        int i = cursor.getColumnIndexOrThrow(AnalyticsTeiIndicatorTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiIndicatorTableInfo.Columns.TEI_SETTING);
-        builder.teiSetting(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiIndicatorTableInfo.Columns.WHO_COMPONENT);
-        builder.whoComponent(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiIndicatorTableInfo.Columns.PROGRAM_STAGE);
-        builder.programStage(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiIndicatorTableInfo.Columns.INDICATOR);
-        builder.indicator(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AnalyticsTeiIndicatorTableInfo.Columns.ID));
+        builder.teiSetting(CursorHelper.getString(cursor, AnalyticsTeiIndicatorTableInfo.Columns.TEI_SETTING));
+        builder.whoComponent(CursorHelper.getString(cursor, AnalyticsTeiIndicatorTableInfo.Columns.WHO_COMPONENT));
+        builder.programStage(CursorHelper.getString(cursor, AnalyticsTeiIndicatorTableInfo.Columns.PROGRAM_STAGE));
+        builder.indicator(CursorHelper.getString(cursor, AnalyticsTeiIndicatorTableInfo.Columns.INDICATOR));
         return builder.build();
     };
 

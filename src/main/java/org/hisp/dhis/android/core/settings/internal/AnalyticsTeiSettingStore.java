@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -25,22 +26,14 @@ public final class AnalyticsTeiSettingStore {
 
     private static final CursorModelFactory<AnalyticsTeiSetting> FACTORY = cursor -> {
         AnalyticsTeiSetting.Builder builder = AnalyticsTeiSetting.builder();
-        int i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.NAME);
-        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.SHORT_NAME);
-        builder.shortName(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.PROGRAM);
-        builder.program(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.PROGRAM_STAGE);
-        builder.programStage(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.PERIOD);
-        builder.period(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiSettingTableInfo.Columns.TYPE);
-        builder.type(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AnalyticsTeiSettingTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.UID));
+        builder.name(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.NAME));
+        builder.shortName(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.SHORT_NAME));
+        builder.program(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.PROGRAM));
+        builder.programStage(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.PROGRAM_STAGE));
+        builder.period(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.PERIOD));
+        builder.type(CursorHelper.getString(cursor, AnalyticsTeiSettingTableInfo.Columns.TYPE));
         return builder.build();
     };
 

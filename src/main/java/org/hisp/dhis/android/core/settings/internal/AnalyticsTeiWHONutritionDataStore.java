@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -22,18 +23,12 @@ public final class AnalyticsTeiWHONutritionDataStore {
 
     private static final CursorModelFactory<AnalyticsTeiWHONutritionData> FACTORY = cursor -> {
         AnalyticsTeiWHONutritionData.Builder builder = AnalyticsTeiWHONutritionData.builder();
-        int i = cursor.getColumnIndexOrThrow(AnalyticsTeiWHONutritionDataTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiWHONutritionDataTableInfo.Columns.TEI_SETTING);
-        builder.teiSetting(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiWHONutritionDataTableInfo.Columns.CHART_TYPE);
-        builder.chartType(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiWHONutritionDataTableInfo.Columns.GENDER_ATTRIBUTE);
-        builder.genderAttribute(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiWHONutritionDataTableInfo.Columns.GENDER_FEMALE);
-        builder.genderFemale(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AnalyticsTeiWHONutritionDataTableInfo.Columns.GENDER_MALE);
-        builder.genderMale(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AnalyticsTeiWHONutritionDataTableInfo.Columns.ID));
+        builder.teiSetting(CursorHelper.getString(cursor, AnalyticsTeiWHONutritionDataTableInfo.Columns.TEI_SETTING));
+        builder.chartType(CursorHelper.getString(cursor, AnalyticsTeiWHONutritionDataTableInfo.Columns.CHART_TYPE));
+        builder.genderAttribute(CursorHelper.getString(cursor, AnalyticsTeiWHONutritionDataTableInfo.Columns.GENDER_ATTRIBUTE));
+        builder.genderFemale(CursorHelper.getString(cursor, AnalyticsTeiWHONutritionDataTableInfo.Columns.GENDER_FEMALE));
+        builder.genderMale(CursorHelper.getString(cursor, AnalyticsTeiWHONutritionDataTableInfo.Columns.GENDER_MALE));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class CompletionSpinnerStore {
 
     private static final CursorModelFactory<CompletionSpinner> FACTORY = cursor -> {
         CompletionSpinner.Builder builder = CompletionSpinner.builder();
-        int i = cursor.getColumnIndexOrThrow(CompletionSpinnerTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(CompletionSpinnerTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(CompletionSpinnerTableInfo.Columns.VISIBLE);
-        builder.visible(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
+        builder.id(CursorHelper.getLong(cursor, CompletionSpinnerTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, CompletionSpinnerTableInfo.Columns.UID));
+        builder.visible(CursorHelper.getBoolean(cursor, CompletionSpinnerTableInfo.Columns.VISIBLE));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class DataSetSettingStore {
 
     private static final CursorModelFactory<DataSetSetting> FACTORY = cursor -> {
         DataSetSetting.Builder builder = DataSetSetting.builder();
-        int i = cursor.getColumnIndexOrThrow(DataSetSettingTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(DataSetSettingTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(DataSetSettingTableInfo.Columns.PERIOD_DSDOWNLOAD);
-        builder.periodDSDownload(cursor.isNull(i) ? null : cursor.getInt(i));
+        builder.id(CursorHelper.getLong(cursor, DataSetSettingTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, DataSetSettingTableInfo.Columns.UID));
+        builder.periodDSDownload(CursorHelper.getInt(cursor, DataSetSettingTableInfo.Columns.PERIOD_DSDOWNLOAD));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -23,18 +24,12 @@ public final class FilterSettingStore {
 
     private static final CursorModelFactory<FilterSetting> FACTORY = cursor -> {
         FilterSetting.Builder builder = FilterSetting.builder();
-        int i = cursor.getColumnIndexOrThrow(FilterSettingTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(FilterSettingTableInfo.Columns.SCOPE);
-        builder.scope(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(FilterSettingTableInfo.Columns.FILTER_TYPE);
-        builder.filterType(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(FilterSettingTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(FilterSettingTableInfo.Columns.SORT);
-        builder.sort(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
-        i = cursor.getColumnIndexOrThrow(FilterSettingTableInfo.Columns.FILTER);
-        builder.filter(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
+        builder.id(CursorHelper.getLong(cursor, FilterSettingTableInfo.Columns.ID));
+        builder.scope(CursorHelper.getString(cursor, FilterSettingTableInfo.Columns.SCOPE));
+        builder.filterType(CursorHelper.getString(cursor, FilterSettingTableInfo.Columns.FILTER_TYPE));
+        builder.uid(CursorHelper.getString(cursor, FilterSettingTableInfo.Columns.UID));
+        builder.sort(CursorHelper.getBoolean(cursor, FilterSettingTableInfo.Columns.SORT));
+        builder.filter(CursorHelper.getBoolean(cursor, FilterSettingTableInfo.Columns.FILTER));
         return builder.build();
     };
 

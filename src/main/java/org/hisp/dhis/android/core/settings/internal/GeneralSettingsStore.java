@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -21,14 +22,10 @@ public final class GeneralSettingsStore {
 
     private static final CursorModelFactory<GeneralSettings> FACTORY = cursor -> {
         GeneralSettings.Builder builder = GeneralSettings.builder();
-        int i = cursor.getColumnIndexOrThrow(GeneralSettingsTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(GeneralSettingsTableInfo.Columns.ENCRYPT_DB);
-        builder.encryptDB(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
-        i = cursor.getColumnIndexOrThrow(GeneralSettingsTableInfo.Columns.RESERVED_VALUES);
-        builder.reservedValues(cursor.isNull(i) ? null : cursor.getInt(i));
-        i = cursor.getColumnIndexOrThrow(GeneralSettingsTableInfo.Columns.LAST_UPDATED);
-        builder.lastUpdated(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, GeneralSettingsTableInfo.Columns.ID));
+        builder.encryptDB(CursorHelper.getBoolean(cursor, GeneralSettingsTableInfo.Columns.ENCRYPT_DB));
+        builder.reservedValues(CursorHelper.getInt(cursor, GeneralSettingsTableInfo.Columns.RESERVED_VALUES));
+        builder.lastUpdated(CursorHelper.getString(cursor, GeneralSettingsTableInfo.Columns.LAST_UPDATED));
         return builder.build();
     };
 

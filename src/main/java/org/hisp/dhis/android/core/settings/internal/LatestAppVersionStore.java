@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class LatestAppVersionStore {
 
     private static final CursorModelFactory<LatestAppVersion> FACTORY = cursor -> {
         LatestAppVersion.Builder builder = LatestAppVersion.builder();
-        int i = cursor.getColumnIndexOrThrow(LatestAppVersionTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(LatestAppVersionTableInfo.Columns.VERSION);
-        builder.version(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(LatestAppVersionTableInfo.Columns.DOWNLOAD_URL);
-        builder.downloadURL(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, LatestAppVersionTableInfo.Columns.ID));
+        builder.version(CursorHelper.getString(cursor, LatestAppVersionTableInfo.Columns.VERSION));
+        builder.downloadURL(CursorHelper.getString(cursor, LatestAppVersionTableInfo.Columns.DOWNLOAD_URL));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class ProgramConfigurationSettingStore {
 
     private static final CursorModelFactory<ProgramConfigurationSetting> FACTORY = cursor -> {
         ProgramConfigurationSetting.Builder builder = ProgramConfigurationSetting.builder();
-        int i = cursor.getColumnIndexOrThrow(ProgramConfigurationSettingTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(ProgramConfigurationSettingTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ProgramConfigurationSettingTableInfo.Columns.COMPLETION_SPINNER);
-        builder.completionSpinner(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
+        builder.id(CursorHelper.getLong(cursor, ProgramConfigurationSettingTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, ProgramConfigurationSettingTableInfo.Columns.UID));
+        builder.completionSpinner(CursorHelper.getBoolean(cursor, ProgramConfigurationSettingTableInfo.Columns.COMPLETION_SPINNER));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -21,14 +22,10 @@ public final class ProgramSettingStore {
 
     private static final CursorModelFactory<ProgramSetting> FACTORY = cursor -> {
         ProgramSetting.Builder builder = ProgramSetting.builder();
-        int i = cursor.getColumnIndexOrThrow(ProgramSettingTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(ProgramSettingTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(ProgramSettingTableInfo.Columns.EVENTS_DOWNLOAD);
-        builder.eventsDownload(cursor.isNull(i) ? null : cursor.getInt(i));
-        i = cursor.getColumnIndexOrThrow(ProgramSettingTableInfo.Columns.TEI_DOWNLOAD);
-        builder.teiDownload(cursor.isNull(i) ? null : cursor.getInt(i));
+        builder.id(CursorHelper.getLong(cursor, ProgramSettingTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, ProgramSettingTableInfo.Columns.UID));
+        builder.eventsDownload(CursorHelper.getInt(cursor, ProgramSettingTableInfo.Columns.EVENTS_DOWNLOAD));
+        builder.teiDownload(CursorHelper.getInt(cursor, ProgramSettingTableInfo.Columns.TEI_DOWNLOAD));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -21,14 +22,10 @@ public final class SynchronizationSettingsStore {
 
     private static final CursorModelFactory<SynchronizationSettings> FACTORY = cursor -> {
         SynchronizationSettings.Builder builder = SynchronizationSettings.builder();
-        int i = cursor.getColumnIndexOrThrow(SynchronizationSettingsTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(SynchronizationSettingsTableInfo.Columns.DATA_SYNC);
-        builder.dataSync(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SynchronizationSettingsTableInfo.Columns.METADATA_SYNC);
-        builder.metadataSync(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SynchronizationSettingsTableInfo.Columns.LAST_UPDATED);
-        builder.lastUpdated(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, SynchronizationSettingsTableInfo.Columns.ID));
+        builder.dataSync(CursorHelper.getString(cursor, SynchronizationSettingsTableInfo.Columns.DATA_SYNC));
+        builder.metadataSync(CursorHelper.getString(cursor, SynchronizationSettingsTableInfo.Columns.METADATA_SYNC));
+        builder.lastUpdated(CursorHelper.getString(cursor, SynchronizationSettingsTableInfo.Columns.LAST_UPDATED));
         return builder.build();
     };
 

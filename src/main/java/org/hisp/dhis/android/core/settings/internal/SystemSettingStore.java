@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class SystemSettingStore {
 
     private static final CursorModelFactory<SystemSetting> FACTORY = cursor -> {
         SystemSetting.Builder builder = SystemSetting.builder();
-        int i = cursor.getColumnIndexOrThrow(SystemSettingTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(SystemSettingTableInfo.Columns.KEY);
-        builder.key(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SystemSettingTableInfo.Columns.VALUE);
-        builder.value(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, SystemSettingTableInfo.Columns.ID));
+        builder.key(CursorHelper.getString(cursor, SystemSettingTableInfo.Columns.KEY));
+        builder.value(CursorHelper.getString(cursor, SystemSettingTableInfo.Columns.VALUE));
         return builder.build();
     };
 

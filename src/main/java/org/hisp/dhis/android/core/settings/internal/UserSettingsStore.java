@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.settings.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class UserSettingsStore {
 
     private static final CursorModelFactory<UserSettings> FACTORY = cursor -> {
         UserSettings.Builder builder = UserSettings.builder();
-        int i = cursor.getColumnIndexOrThrow(UserSettingsTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(UserSettingsTableInfo.Columns.KEY_UI_LOCALE);
-        builder.keyUiLocale(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserSettingsTableInfo.Columns.KEY_DB_LOCALE);
-        builder.keyDbLocale(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, UserSettingsTableInfo.Columns.ID));
+        builder.keyUiLocale(CursorHelper.getString(cursor, UserSettingsTableInfo.Columns.KEY_UI_LOCALE));
+        builder.keyDbLocale(CursorHelper.getString(cursor, UserSettingsTableInfo.Columns.KEY_DB_LOCALE));
         return builder.build();
     };
 

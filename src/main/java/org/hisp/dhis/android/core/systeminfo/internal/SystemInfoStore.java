@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.systeminfo.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -23,18 +24,12 @@ public final class SystemInfoStore {
 
     private static final CursorModelFactory<SystemInfo> FACTORY = cursor -> {
         SystemInfo.Builder builder = SystemInfo.builder();
-        int i = cursor.getColumnIndexOrThrow(SystemInfoTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(SystemInfoTableInfo.Columns.SERVER_DATE);
-        builder.serverDate(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SystemInfoTableInfo.Columns.DATE_FORMAT);
-        builder.dateFormat(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SystemInfoTableInfo.Columns.VERSION);
-        builder.version(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SystemInfoTableInfo.Columns.CONTEXT_PATH);
-        builder.contextPath(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SystemInfoTableInfo.Columns.SYSTEM_NAME);
-        builder.systemName(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, SystemInfoTableInfo.Columns.ID));
+        builder.serverDate(CursorHelper.getString(cursor, SystemInfoTableInfo.Columns.SERVER_DATE));
+        builder.dateFormat(CursorHelper.getString(cursor, SystemInfoTableInfo.Columns.DATE_FORMAT));
+        builder.version(CursorHelper.getString(cursor, SystemInfoTableInfo.Columns.VERSION));
+        builder.contextPath(CursorHelper.getString(cursor, SystemInfoTableInfo.Columns.CONTEXT_PATH));
+        builder.systemName(CursorHelper.getString(cursor, SystemInfoTableInfo.Columns.SYSTEM_NAME));
         return builder.build();
     };
 

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -9,7 +10,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.trackedentity.AttributeValueFilter;
 import org.hisp.dhis.android.core.trackedentity.AttributeValueFilterTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class AttributeValueFilterStore {
 
@@ -23,10 +23,10 @@ public final class AttributeValueFilterStore {
 
     static final CursorModelFactory<AttributeValueFilter> FACTORY = c -> AttributeValueFilter.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .trackedEntityInstanceFilter(c.getString(c.getColumnIndexOrThrow(AttributeValueFilterTableInfo.Columns.TRACKED_ENTITY_INSTANCE_FILTER)))
-            .attribute(c.getString(c.getColumnIndexOrThrow(AttributeValueFilterTableInfo.Columns.ATTRIBUTE)))
-            .eq(c.getString(c.getColumnIndexOrThrow(AttributeValueFilterTableInfo.Columns.EQ)))
-            .like(c.getString(c.getColumnIndexOrThrow(AttributeValueFilterTableInfo.Columns.LIKE)))
+            .trackedEntityInstanceFilter(CursorHelper.getString(c, AttributeValueFilterTableInfo.Columns.TRACKED_ENTITY_INSTANCE_FILTER))
+            .attribute(CursorHelper.getString(c, AttributeValueFilterTableInfo.Columns.ATTRIBUTE))
+            .eq(CursorHelper.getString(c, AttributeValueFilterTableInfo.Columns.EQ))
+            .like(CursorHelper.getString(c, AttributeValueFilterTableInfo.Columns.LIKE))
             .build();
 
     private AttributeValueFilterStore() {

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -8,7 +9,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSetting;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class ReservedValueSettingStore {
 
@@ -20,7 +20,7 @@ public final class ReservedValueSettingStore {
 
     static final CursorModelFactory<ReservedValueSetting> FACTORY = c -> ReservedValueSetting.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .uid(c.getString(c.getColumnIndexOrThrow(ReservedValueSettingTableInfo.Columns.UID)))
+            .uid(CursorHelper.getString(c, ReservedValueSettingTableInfo.Columns.UID))
             .numberOfValuesToReserve(CursorHelper.getInt(c, ReservedValueSettingTableInfo.Columns.NUMBER_OF_VALUES_TO_RESERVE))
             .build();
 

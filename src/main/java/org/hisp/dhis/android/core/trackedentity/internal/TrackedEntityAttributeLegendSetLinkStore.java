@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -8,7 +9,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeLegendSetLink;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeLegendSetLinkTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class TrackedEntityAttributeLegendSetLinkStore {
 
@@ -21,8 +21,8 @@ public final class TrackedEntityAttributeLegendSetLinkStore {
 
     static final CursorModelFactory<TrackedEntityAttributeLegendSetLink> FACTORY = c -> TrackedEntityAttributeLegendSetLink.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .trackedEntityAttribute(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeLegendSetLinkTableInfo.Columns.TRACKED_ENTITY_ATTRIBUTE)))
-            .legendSet(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeLegendSetLinkTableInfo.Columns.LEGEND_SET)))
+            .trackedEntityAttribute(CursorHelper.getString(c, TrackedEntityAttributeLegendSetLinkTableInfo.Columns.TRACKED_ENTITY_ATTRIBUTE))
+            .legendSet(CursorHelper.getString(c, TrackedEntityAttributeLegendSetLinkTableInfo.Columns.LEGEND_SET))
             .sortOrder(CursorHelper.getInt(c, TrackedEntityAttributeLegendSetLinkTableInfo.Columns.SORT_ORDER))
             .build();
 

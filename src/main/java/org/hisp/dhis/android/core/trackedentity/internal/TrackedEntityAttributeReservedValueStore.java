@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -17,7 +18,6 @@ import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public class TrackedEntityAttributeReservedValueStore extends ObjectWithoutUidStoreImpl<TrackedEntityAttributeReservedValue> implements TrackedEntityAttributeReservedValueStoreInterface {
 
@@ -37,15 +37,15 @@ public class TrackedEntityAttributeReservedValueStore extends ObjectWithoutUidSt
 
     static final CursorModelFactory<TrackedEntityAttributeReservedValue> FACTORY = c -> TrackedEntityAttributeReservedValue.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .ownerObject(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeReservedValueTableInfo.Columns.OWNER_OBJECT)))
-            .ownerUid(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeReservedValueTableInfo.Columns.OWNER_UID)))
-            .key(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeReservedValueTableInfo.Columns.KEY)))
-            .value(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeReservedValueTableInfo.Columns.VALUE)))
+            .ownerObject(CursorHelper.getString(c, TrackedEntityAttributeReservedValueTableInfo.Columns.OWNER_OBJECT))
+            .ownerUid(CursorHelper.getString(c, TrackedEntityAttributeReservedValueTableInfo.Columns.OWNER_UID))
+            .key(CursorHelper.getString(c, TrackedEntityAttributeReservedValueTableInfo.Columns.KEY))
+            .value(CursorHelper.getString(c, TrackedEntityAttributeReservedValueTableInfo.Columns.VALUE))
             .created(DATE.fromCursor(c, TrackedEntityAttributeReservedValueTableInfo.Columns.CREATED))
             .expiryDate(DATE.fromCursor(c, TrackedEntityAttributeReservedValueTableInfo.Columns.EXPIRY_DATE))
-            .organisationUnit(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeReservedValueTableInfo.Columns.ORGANISATION_UNIT)))
+            .organisationUnit(CursorHelper.getString(c, TrackedEntityAttributeReservedValueTableInfo.Columns.ORGANISATION_UNIT))
             .temporalValidityDate(DATE.fromCursor(c, TrackedEntityAttributeReservedValueTableInfo.Columns.TEMPORAL_VALIDITY_DATE))
-            .pattern(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeReservedValueTableInfo.Columns.PATTERN)))
+            .pattern(CursorHelper.getString(c, TrackedEntityAttributeReservedValueTableInfo.Columns.PATTERN))
             .build();
 
     static final WhereStatementBinder<TrackedEntityAttributeReservedValue> WHERE_BINDER = new WhereStatementBinder<TrackedEntityAttributeReservedValue>() {

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public class TrackedEntityAttributeValueStoreImpl extends ObjectWithoutUidStoreImpl<TrackedEntityAttributeValue> implements TrackedEntityAttributeValueStore {
 
@@ -26,9 +26,9 @@ public class TrackedEntityAttributeValueStoreImpl extends ObjectWithoutUidStoreI
 
     static final CursorModelFactory<TrackedEntityAttributeValue> FACTORY = c -> TrackedEntityAttributeValue.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .trackedEntityAttribute(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_ATTRIBUTE)))
-            .trackedEntityInstance(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE)))
-            .value(c.getString(c.getColumnIndexOrThrow(TrackedEntityAttributeValueTableInfo.Columns.VALUE)))
+            .trackedEntityAttribute(CursorHelper.getString(c, TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_ATTRIBUTE))
+            .trackedEntityInstance(CursorHelper.getString(c, TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE))
+            .value(CursorHelper.getString(c, TrackedEntityAttributeValueTableInfo.Columns.VALUE))
             .created(DATE.fromCursor(c, TrackedEntityAttributeValueTableInfo.Columns.CREATED))
             .lastUpdated(DATE.fromCursor(c, TrackedEntityAttributeValueTableInfo.Columns.LAST_UPDATED))
             .build();

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public class TrackedEntityDataValueStoreImpl extends ObjectWithoutUidStoreImpl<TrackedEntityDataValue> implements TrackedEntityDataValueStore {
 
@@ -26,9 +26,9 @@ public class TrackedEntityDataValueStoreImpl extends ObjectWithoutUidStoreImpl<T
 
     static final CursorModelFactory<TrackedEntityDataValue> FACTORY = c -> TrackedEntityDataValue.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .event(c.getString(c.getColumnIndexOrThrow(TrackedEntityDataValueTableInfo.Columns.EVENT)))
-            .dataElement(c.getString(c.getColumnIndexOrThrow(TrackedEntityDataValueTableInfo.Columns.DATA_ELEMENT)))
-            .value(c.getString(c.getColumnIndexOrThrow(TrackedEntityDataValueTableInfo.Columns.VALUE)))
+            .event(CursorHelper.getString(c, TrackedEntityDataValueTableInfo.Columns.EVENT))
+            .dataElement(CursorHelper.getString(c, TrackedEntityDataValueTableInfo.Columns.DATA_ELEMENT))
+            .value(CursorHelper.getString(c, TrackedEntityDataValueTableInfo.Columns.VALUE))
             .created(DATE.fromCursor(c, TrackedEntityDataValueTableInfo.Columns.CREATED))
             .lastUpdated(DATE.fromCursor(c, TrackedEntityDataValueTableInfo.Columns.LAST_UPDATED))
             .build();

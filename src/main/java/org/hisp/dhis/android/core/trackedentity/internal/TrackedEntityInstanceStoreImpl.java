@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStoreImpl;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo.Columns;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class TrackedEntityInstanceStoreImpl extends IdentifiableDataObjectStoreImpl<TrackedEntityInstance>
         implements TrackedEntityInstanceStore {
@@ -29,11 +29,11 @@ public final class TrackedEntityInstanceStoreImpl extends IdentifiableDataObject
 
     private static final CursorModelFactory<TrackedEntityInstance> FACTORY = c -> TrackedEntityInstance.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .uid(c.getString(c.getColumnIndexOrThrow(Columns.UID)))
+            .uid(CursorHelper.getString(c, Columns.UID))
             .created(DATE.fromCursor(c, Columns.CREATED))
             .lastUpdated(DATE.fromCursor(c, Columns.LAST_UPDATED))
-            .organisationUnit(c.getString(c.getColumnIndexOrThrow(Columns.ORGANISATION_UNIT)))
-            .trackedEntityType(c.getString(c.getColumnIndexOrThrow(Columns.TRACKED_ENTITY_TYPE)))
+            .organisationUnit(CursorHelper.getString(c, Columns.ORGANISATION_UNIT))
+            .trackedEntityType(CursorHelper.getString(c, Columns.TRACKED_ENTITY_TYPE))
             .syncState(CursorHelper.getEnum(c, Columns.SYNC_STATE, State.class))
             .deleted(CursorHelper.getBoolean(c, Columns.DELETED))
             .build();

@@ -2,13 +2,13 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class TrackedEntityInstanceSyncStore {
 
@@ -23,7 +23,7 @@ public final class TrackedEntityInstanceSyncStore {
 
     static final CursorModelFactory<TrackedEntityInstanceSync> FACTORY = c -> TrackedEntityInstanceSync.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .program(c.getString(c.getColumnIndexOrThrow(TrackedEntityInstanceSyncTableInfo.Columns.PROGRAM)))
+            .program(CursorHelper.getString(c, TrackedEntityInstanceSyncTableInfo.Columns.PROGRAM))
             .organisationUnitIdsHash(CursorHelper.getInt(c, TrackedEntityInstanceSyncTableInfo.Columns.ORGANISATION_UNIT_IDS_HASH))
             .downloadLimit(CursorHelper.getInt(c, TrackedEntityInstanceSyncTableInfo.Columns.DOWNLOAD_LIMIT))
             .lastUpdated(DATE.fromCursor(c, TrackedEntityInstanceSyncTableInfo.Columns.LAST_UPDATED))

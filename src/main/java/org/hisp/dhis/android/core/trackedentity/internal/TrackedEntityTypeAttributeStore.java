@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -8,7 +9,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttribute;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class TrackedEntityTypeAttributeStore {
 
@@ -24,8 +24,8 @@ public final class TrackedEntityTypeAttributeStore {
 
     static final CursorModelFactory<TrackedEntityTypeAttribute> FACTORY = c -> TrackedEntityTypeAttribute.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .trackedEntityType(c.getString(c.getColumnIndexOrThrow(TrackedEntityTypeAttributeTableInfo.Columns.TRACKED_ENTITY_TYPE)))
-            .trackedEntityAttribute(c.getString(c.getColumnIndexOrThrow(TrackedEntityTypeAttributeTableInfo.Columns.TRACKED_ENTITY_ATTRIBUTE)))
+            .trackedEntityType(CursorHelper.getString(c, TrackedEntityTypeAttributeTableInfo.Columns.TRACKED_ENTITY_TYPE))
+            .trackedEntityAttribute(CursorHelper.getString(c, TrackedEntityTypeAttributeTableInfo.Columns.TRACKED_ENTITY_ATTRIBUTE))
             .displayInList(CursorHelper.getBoolean(c, TrackedEntityTypeAttributeTableInfo.Columns.DISPLAY_IN_LIST))
             .mandatory(CursorHelper.getBoolean(c, TrackedEntityTypeAttributeTableInfo.Columns.MANDATORY))
             .searchable(CursorHelper.getBoolean(c, TrackedEntityTypeAttributeTableInfo.Columns.SEARCHABLE))

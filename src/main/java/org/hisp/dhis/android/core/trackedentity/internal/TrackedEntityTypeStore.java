@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -10,7 +11,6 @@ import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityType;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class TrackedEntityTypeStore {
 
@@ -27,10 +27,10 @@ public final class TrackedEntityTypeStore {
 
     static final CursorModelFactory<TrackedEntityType> FACTORY = c -> TrackedEntityType.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .uid(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.UID)))
-            .code(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.CODE)))
-            .name(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.NAME)))
-            .displayName(c.getString(c.getColumnIndexOrThrow(IdentifiableColumns.DISPLAY_NAME)))
+            .uid(CursorHelper.getString(c, IdentifiableColumns.UID))
+            .code(CursorHelper.getString(c, IdentifiableColumns.CODE))
+            .name(CursorHelper.getString(c, IdentifiableColumns.NAME))
+            .displayName(CursorHelper.getString(c, IdentifiableColumns.DISPLAY_NAME))
             .created(DATE.fromCursor(c, IdentifiableColumns.CREATED))
             .lastUpdated(DATE.fromCursor(c, IdentifiableColumns.LAST_UPDATED))
             .build();

@@ -2,13 +2,13 @@ package org.hisp.dhis.android.core.trackedentity.ownership;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class ProgramOwnerStore {
 
@@ -23,9 +23,9 @@ public final class ProgramOwnerStore {
 
     static final CursorModelFactory<ProgramOwner> FACTORY = c -> ProgramOwner.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .program(c.getString(c.getColumnIndexOrThrow(ProgramOwnerTableInfo.Columns.PROGRAM)))
-            .trackedEntityInstance(c.getString(c.getColumnIndexOrThrow(ProgramOwnerTableInfo.Columns.TRACKED_ENTITY_INSTANCE)))
-            .ownerOrgUnit(c.getString(c.getColumnIndexOrThrow(ProgramOwnerTableInfo.Columns.OWNER_ORG_UNIT)))
+            .program(CursorHelper.getString(c, ProgramOwnerTableInfo.Columns.PROGRAM))
+            .trackedEntityInstance(CursorHelper.getString(c, ProgramOwnerTableInfo.Columns.TRACKED_ENTITY_INSTANCE))
+            .ownerOrgUnit(CursorHelper.getString(c, ProgramOwnerTableInfo.Columns.OWNER_ORG_UNIT))
             .syncState(STATE.fromCursor(c, ProgramOwnerTableInfo.Columns.SYNC_STATE))
             .build();
 

@@ -2,13 +2,13 @@ package org.hisp.dhis.android.core.trackedentity.ownership;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class ProgramTempOwnerStore {
 
@@ -24,11 +24,11 @@ public final class ProgramTempOwnerStore {
 
     static final CursorModelFactory<ProgramTempOwner> FACTORY = c -> ProgramTempOwner.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .program(c.getString(c.getColumnIndexOrThrow(ProgramTempOwnerTableInfo.Columns.PROGRAM)))
-            .trackedEntityInstance(c.getString(c.getColumnIndexOrThrow(ProgramTempOwnerTableInfo.Columns.TRACKED_ENTITY_INSTANCE)))
+            .program(CursorHelper.getString(c, ProgramTempOwnerTableInfo.Columns.PROGRAM))
+            .trackedEntityInstance(CursorHelper.getString(c, ProgramTempOwnerTableInfo.Columns.TRACKED_ENTITY_INSTANCE))
             .created(DATE.fromCursor(c, ProgramTempOwnerTableInfo.Columns.CREATED))
             .validUntil(DATE.fromCursor(c, ProgramTempOwnerTableInfo.Columns.VALID_UNTIL))
-            .reason(c.getString(c.getColumnIndexOrThrow(ProgramTempOwnerTableInfo.Columns.REASON)))
+            .reason(CursorHelper.getString(c, ProgramTempOwnerTableInfo.Columns.REASON))
             .build();
 
     private ProgramTempOwnerStore() {

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.user.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class AuthenticatedUserStore {
 
     private static final CursorModelFactory<AuthenticatedUser> FACTORY = cursor -> {
         AuthenticatedUser.Builder builder = AuthenticatedUser.builder();
-        int i = cursor.getColumnIndexOrThrow(AuthenticatedUserTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AuthenticatedUserTableInfo.Columns.USER);
-        builder.user(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(AuthenticatedUserTableInfo.Columns.HASH);
-        builder.hash(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AuthenticatedUserTableInfo.Columns.ID));
+        builder.user(CursorHelper.getString(cursor, AuthenticatedUserTableInfo.Columns.USER));
+        builder.hash(CursorHelper.getString(cursor, AuthenticatedUserTableInfo.Columns.HASH));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.user.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -19,10 +20,8 @@ public final class AuthorityStore {
 
     private static final CursorModelFactory<Authority> FACTORY = cursor -> {
         Authority.Builder builder = Authority.builder();
-        int i = cursor.getColumnIndexOrThrow(AuthorityTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(AuthorityTableInfo.Columns.NAME);
-        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, AuthorityTableInfo.Columns.ID));
+        builder.name(CursorHelper.getString(cursor, AuthorityTableInfo.Columns.NAME));
         return builder.build();
     };
 

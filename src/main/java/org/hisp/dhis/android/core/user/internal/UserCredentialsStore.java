@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.user.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -23,18 +24,12 @@ public final class UserCredentialsStore extends IdentifiableObjectStoreImpl<User
 
     private static final CursorModelFactory<UserCredentials> FACTORY = cursor -> {
         UserCredentials.Builder builder = UserCredentials.builder();
-        int i = cursor.getColumnIndexOrThrow(UserCredentialsTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(UserCredentialsTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserCredentialsTableInfo.Columns.USERNAME);
-        builder.username(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserCredentialsTableInfo.Columns.NAME);
-        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserCredentialsTableInfo.Columns.DISPLAY_NAME);
-        builder.displayName(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserCredentialsTableInfo.Columns.USER);
-        builder.user(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, UserCredentialsTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, UserCredentialsTableInfo.Columns.UID));
+        builder.username(CursorHelper.getString(cursor, UserCredentialsTableInfo.Columns.USERNAME));
+        builder.name(CursorHelper.getString(cursor, UserCredentialsTableInfo.Columns.NAME));
+        builder.displayName(CursorHelper.getString(cursor, UserCredentialsTableInfo.Columns.DISPLAY_NAME));
+        builder.user(CursorHelper.getString(cursor, UserCredentialsTableInfo.Columns.USER));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.user.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -22,16 +23,11 @@ public final class UserOrganisationUnitLinkStore extends LinkStoreImpl<UserOrgan
 
     private static final CursorModelFactory<UserOrganisationUnitLink> FACTORY = cursor -> {
         UserOrganisationUnitLink.Builder builder = UserOrganisationUnitLink.builder();
-        int i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.USER);
-        builder.user(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT);
-        builder.organisationUnit(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT_SCOPE);
-        builder.organisationUnitScope(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserOrganisationUnitLinkTableInfo.Columns.ROOT);
-        builder.root(cursor.isNull(i) ? null : (Boolean) (cursor.getInt(i) == 1));
+        builder.id(CursorHelper.getLong(cursor, UserOrganisationUnitLinkTableInfo.Columns.ID));
+        builder.user(CursorHelper.getString(cursor, UserOrganisationUnitLinkTableInfo.Columns.USER));
+        builder.organisationUnit(CursorHelper.getString(cursor, UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT));
+        builder.organisationUnitScope(CursorHelper.getString(cursor, UserOrganisationUnitLinkTableInfo.Columns.ORGANISATION_UNIT_SCOPE));
+        builder.root(CursorHelper.getBoolean(cursor, UserOrganisationUnitLinkTableInfo.Columns.ROOT));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.user.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -21,16 +22,11 @@ public final class UserRoleStore {
 
     private static final CursorModelFactory<UserRole> FACTORY = cursor -> {
         UserRole.Builder builder = UserRole.builder();
-        int i = cursor.getColumnIndexOrThrow(UserRoleTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(UserRoleTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserRoleTableInfo.Columns.CODE);
-        builder.code(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserRoleTableInfo.Columns.NAME);
-        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserRoleTableInfo.Columns.DISPLAY_NAME);
-        builder.displayName(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, UserRoleTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, UserRoleTableInfo.Columns.UID));
+        builder.code(CursorHelper.getString(cursor, UserRoleTableInfo.Columns.CODE));
+        builder.name(CursorHelper.getString(cursor, UserRoleTableInfo.Columns.NAME));
+        builder.displayName(CursorHelper.getString(cursor, UserRoleTableInfo.Columns.DISPLAY_NAME));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.user.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -25,24 +26,15 @@ public final class UserStore {
 
     private static final CursorModelFactory<User> FACTORY = cursor -> {
         User.Builder builder = User.builder();
-        int i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.CODE);
-        builder.code(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.NAME);
-        builder.name(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.DISPLAY_NAME);
-        builder.displayName(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.USERNAME);
-        builder.username(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.FIRST_NAME);
-        builder.firstName(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.SURNAME);
-        builder.surname(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(UserTableInfo.Columns.EMAIL);
-        builder.email(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, UserTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, UserTableInfo.Columns.UID));
+        builder.code(CursorHelper.getString(cursor, UserTableInfo.Columns.CODE));
+        builder.name(CursorHelper.getString(cursor, UserTableInfo.Columns.NAME));
+        builder.displayName(CursorHelper.getString(cursor, UserTableInfo.Columns.DISPLAY_NAME));
+        builder.username(CursorHelper.getString(cursor, UserTableInfo.Columns.USERNAME));
+        builder.firstName(CursorHelper.getString(cursor, UserTableInfo.Columns.FIRST_NAME));
+        builder.surname(CursorHelper.getString(cursor, UserTableInfo.Columns.SURNAME));
+        builder.email(CursorHelper.getString(cursor, UserTableInfo.Columns.EMAIL));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.visualization.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -39,16 +40,16 @@ public final class DataDimensionItemStore {
 
     private static DataDimensionItem fromCursor(Cursor cursor) {
         return DataDimensionItem.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .visualization(cursor.getString(cursor.getColumnIndexOrThrow(Columns.VISUALIZATION)))
-                .dataDimensionItemType(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_DIMENSION_ITEM_TYPE)))
-                .indicator(cursor.getString(cursor.getColumnIndexOrThrow(Columns.INDICATOR)))
-                .dataElement(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_ELEMENT)))
-                .programIndicator(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PROGRAM_INDICATOR)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .visualization(CursorHelper.getString(cursor, Columns.VISUALIZATION))
+                .dataDimensionItemType(CursorHelper.getString(cursor, Columns.DATA_DIMENSION_ITEM_TYPE))
+                .indicator(CursorHelper.getString(cursor, Columns.INDICATOR))
+                .dataElement(CursorHelper.getString(cursor, Columns.DATA_ELEMENT))
+                .programIndicator(CursorHelper.getString(cursor, Columns.PROGRAM_INDICATOR))
                 .programDataElement(cursor.isNull(cursor.getColumnIndexOrThrow(Columns.PROGRAM_DATA_ELEMENT)) ? null
-                        : DataDimensionItemProgramDataElement.builder().uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PROGRAM_DATA_ELEMENT))).build())
+                        : DataDimensionItemProgramDataElement.builder().uid(CursorHelper.getString(cursor, Columns.PROGRAM_DATA_ELEMENT)).build())
                 .programAttribute(cursor.isNull(cursor.getColumnIndexOrThrow(Columns.PROGRAM_ATTRIBUTE)) ? null
-                        : DataDimensionItemProgramAttribute.builder().uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PROGRAM_ATTRIBUTE))).build())
+                        : DataDimensionItemProgramAttribute.builder().uid(CursorHelper.getString(cursor, Columns.PROGRAM_ATTRIBUTE)).build())
                 .build();
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.visualization.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -33,10 +34,10 @@ public final class VisualizationCategoryDimensionLinkStore {
 
     private static VisualizationCategoryDimensionLink fromCursor(Cursor cursor) {
         return VisualizationCategoryDimensionLink.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .visualization(cursor.getString(cursor.getColumnIndexOrThrow(Columns.VISUALIZATION)))
-                .category(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CATEGORY)))
-                .categoryOption(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CATEGORY_OPTION)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .visualization(CursorHelper.getString(cursor, Columns.VISUALIZATION))
+                .category(CursorHelper.getString(cursor, Columns.CATEGORY))
+                .categoryOption(CursorHelper.getString(cursor, Columns.CATEGORY_OPTION))
                 .build();
     }
 }

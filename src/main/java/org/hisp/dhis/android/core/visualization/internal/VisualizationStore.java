@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.visualization.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -36,13 +37,13 @@ public final class VisualizationStore {
 
     private static Visualization fromCursor(Cursor cursor) {
         return Visualization.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
-                .code(cursor.getString(cursor.getColumnIndexOrThrow(Columns.CODE)))
-                .name(cursor.getString(cursor.getColumnIndexOrThrow(Columns.NAME)))
-                .displayName(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DISPLAY_NAME)))
-                .description(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DESCRIPTION)))
-                .type(cursor.getString(cursor.getColumnIndexOrThrow(Columns.TYPE)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .uid(CursorHelper.getString(cursor, Columns.UID))
+                .code(CursorHelper.getString(cursor, Columns.CODE))
+                .name(CursorHelper.getString(cursor, Columns.NAME))
+                .displayName(CursorHelper.getString(cursor, Columns.DISPLAY_NAME))
+                .description(CursorHelper.getString(cursor, Columns.DESCRIPTION))
+                .type(CursorHelper.getString(cursor, Columns.TYPE))
                 .build();
     }
 }

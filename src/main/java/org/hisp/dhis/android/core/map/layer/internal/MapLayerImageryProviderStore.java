@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.map.layer.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -32,9 +33,9 @@ public final class MapLayerImageryProviderStore {
 
     private static MapLayerImageryProvider fromCursor(Cursor cursor) {
         return MapLayerImageryProvider.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .mapLayer(cursor.getString(cursor.getColumnIndexOrThrow(Columns.MAP_LAYER)))
-                .attribution(cursor.getString(cursor.getColumnIndexOrThrow(Columns.ATTRIBUTION)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .mapLayer(CursorHelper.getString(cursor, Columns.MAP_LAYER))
+                .attribution(CursorHelper.getString(cursor, Columns.ATTRIBUTION))
                 .build();
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.map.layer.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -37,23 +38,14 @@ public final class MapLayerStore {
 
     private static MapLayer fromCursor(Cursor cursor) {
         return MapLayer.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
-                .name(cursor.getString(cursor.getColumnIndexOrThrow(Columns.NAME)))
-                .displayName(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DISPLAY_NAME)))
-                .external(booleanOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.EXTERNAL)))
-                .mapLayerPosition(cursor.getString(cursor.getColumnIndexOrThrow(Columns.MAP_LAYER_POSITION)))
-                .style(cursor.getString(cursor.getColumnIndexOrThrow(Columns.STYLE)))
-                .imageUrl(cursor.getString(cursor.getColumnIndexOrThrow(Columns.IMAGE_URL)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .uid(CursorHelper.getString(cursor, Columns.UID))
+                .name(CursorHelper.getString(cursor, Columns.NAME))
+                .displayName(CursorHelper.getString(cursor, Columns.DISPLAY_NAME))
+                .external(CursorHelper.getBoolean(cursor, Columns.EXTERNAL))
+                .mapLayerPosition(CursorHelper.getString(cursor, Columns.MAP_LAYER_POSITION))
+                .style(CursorHelper.getString(cursor, Columns.STYLE))
+                .imageUrl(CursorHelper.getString(cursor, Columns.IMAGE_URL))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
-    }
-
-    private static Boolean booleanOrNull(Cursor cursor, int index) {
-        Integer value = integerOrNull(cursor, index);
-        return value == null ? null : value == 1;
     }
 }

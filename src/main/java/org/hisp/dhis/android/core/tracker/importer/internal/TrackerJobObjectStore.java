@@ -2,13 +2,13 @@ package org.hisp.dhis.android.core.tracker.importer.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.tracker.internal.CursorHelper;
 
 public final class TrackerJobObjectStore {
 
@@ -23,9 +23,9 @@ public final class TrackerJobObjectStore {
 
     static final CursorModelFactory<TrackerJobObject> FACTORY = c -> TrackerJobObject.builder()
             .id(CursorHelper.getLong(c, CoreColumns.ID))
-            .trackerType(c.getString(c.getColumnIndexOrThrow(TrackerJobObjectTableInfo.Columns.TRACKER_TYPE)))
-            .objectUid(c.getString(c.getColumnIndexOrThrow(TrackerJobObjectTableInfo.Columns.OBJECT_UID)))
-            .jobUid(c.getString(c.getColumnIndexOrThrow(TrackerJobObjectTableInfo.Columns.JOB_UID)))
+            .trackerType(CursorHelper.getString(c, TrackerJobObjectTableInfo.Columns.TRACKER_TYPE))
+            .objectUid(CursorHelper.getString(c, TrackerJobObjectTableInfo.Columns.OBJECT_UID))
+            .jobUid(CursorHelper.getString(c, TrackerJobObjectTableInfo.Columns.JOB_UID))
             .lastUpdated(DATE.fromCursor(c, TrackerJobObjectTableInfo.Columns.LAST_UPDATED))
             .build();
 

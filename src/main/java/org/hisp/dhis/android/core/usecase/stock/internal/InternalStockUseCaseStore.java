@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.usecase.stock.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -23,20 +24,13 @@ public final class InternalStockUseCaseStore {
 
     private static final CursorModelFactory<InternalStockUseCase> FACTORY = cursor -> {
         InternalStockUseCase.Builder builder = InternalStockUseCase.builder();
-        int i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.ITEM_CODE);
-        builder.itemCode(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.ITEM_DESCRIPTION);
-        builder.itemDescription(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.PROGRAM_TYPE);
-        builder.programType(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.DESCRIPTION);
-        builder.description(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTableInfo.Columns.STOCK_ON_HAND);
-        builder.stockOnHand(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, InternalStockUseCaseTableInfo.Columns.ID));
+        builder.uid(CursorHelper.getString(cursor, InternalStockUseCaseTableInfo.Columns.UID));
+        builder.itemCode(CursorHelper.getString(cursor, InternalStockUseCaseTableInfo.Columns.ITEM_CODE));
+        builder.itemDescription(CursorHelper.getString(cursor, InternalStockUseCaseTableInfo.Columns.ITEM_DESCRIPTION));
+        builder.programType(CursorHelper.getString(cursor, InternalStockUseCaseTableInfo.Columns.PROGRAM_TYPE));
+        builder.description(CursorHelper.getString(cursor, InternalStockUseCaseTableInfo.Columns.DESCRIPTION));
+        builder.stockOnHand(CursorHelper.getString(cursor, InternalStockUseCaseTableInfo.Columns.STOCK_ON_HAND));
         return builder.build();
     };
 

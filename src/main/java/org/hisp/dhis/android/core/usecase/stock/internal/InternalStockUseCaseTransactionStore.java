@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.usecase.stock.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -24,22 +25,14 @@ public final class InternalStockUseCaseTransactionStore {
 
     private static final CursorModelFactory<InternalStockUseCaseTransaction> FACTORY = cursor -> {
         InternalStockUseCaseTransaction.Builder builder = InternalStockUseCaseTransaction.builder();
-        int i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.PROGRAM_UID);
-        builder.programUid(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.SORT_ORDER);
-        builder.sortOrder(cursor.isNull(i) ? null : cursor.getInt(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.TRANSACTION_TYPE);
-        builder.transactionType(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.DISTRIBUTED_TO);
-        builder.distributedTo(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.STOCK_DISTRIBUTED);
-        builder.stockDistributed(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.STOCK_DISCARDED);
-        builder.stockDiscarded(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(InternalStockUseCaseTransactionTableInfo.Columns.STOCK_COUNT);
-        builder.stockCount(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, InternalStockUseCaseTransactionTableInfo.Columns.ID));
+        builder.programUid(CursorHelper.getString(cursor, InternalStockUseCaseTransactionTableInfo.Columns.PROGRAM_UID));
+        builder.sortOrder(CursorHelper.getInt(cursor, InternalStockUseCaseTransactionTableInfo.Columns.SORT_ORDER));
+        builder.transactionType(CursorHelper.getString(cursor, InternalStockUseCaseTransactionTableInfo.Columns.TRANSACTION_TYPE));
+        builder.distributedTo(CursorHelper.getString(cursor, InternalStockUseCaseTransactionTableInfo.Columns.DISTRIBUTED_TO));
+        builder.stockDistributed(CursorHelper.getString(cursor, InternalStockUseCaseTransactionTableInfo.Columns.STOCK_DISTRIBUTED));
+        builder.stockDiscarded(CursorHelper.getString(cursor, InternalStockUseCaseTransactionTableInfo.Columns.STOCK_DISCARDED));
+        builder.stockCount(CursorHelper.getString(cursor, InternalStockUseCaseTransactionTableInfo.Columns.STOCK_COUNT));
         return builder.build();
     };
 

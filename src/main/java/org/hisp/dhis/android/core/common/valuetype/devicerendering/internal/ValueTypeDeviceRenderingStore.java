@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.common.valuetype.devicerendering.internal;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
@@ -38,14 +39,11 @@ final class ValueTypeDeviceRenderingStore {
                         return new String[]{o.uid(), o.objectTable(), o.deviceType()};
                     }
                 },
-                cursor -> {
-                    String type = cursor.getString(cursor.getColumnIndexOrThrow(Columns.TYPE));
-                    return ValueTypeDeviceRendering.builder()
-                            .uid(cursor.getString(cursor.getColumnIndexOrThrow(Columns.UID)))
-                            .objectTable(cursor.getString(cursor.getColumnIndexOrThrow(Columns.OBJECT_TABLE)))
-                            .deviceType(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DEVICE_TYPE)))
-                            .type(type == null ? null : ValueTypeRenderingType.valueOf(type))
-                            .build();
-                });
+                cursor -> ValueTypeDeviceRendering.builder()
+                        .uid(CursorHelper.getString(cursor, Columns.UID))
+                        .objectTable(CursorHelper.getString(cursor, Columns.OBJECT_TABLE))
+                        .deviceType(CursorHelper.getString(cursor, Columns.DEVICE_TYPE))
+                        .type(CursorHelper.getEnum(cursor, Columns.TYPE, ValueTypeRenderingType.class))
+                        .build());
     }
 }

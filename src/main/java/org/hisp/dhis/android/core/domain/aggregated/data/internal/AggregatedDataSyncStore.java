@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.domain.aggregated.data.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -48,18 +49,14 @@ public final class AggregatedDataSyncStore {
 
     private static AggregatedDataSync fromCursor(Cursor cursor) {
         return AggregatedDataSync.builder()
-                .id(cursor.getLong(cursor.getColumnIndexOrThrow(Columns.ID)))
-                .dataSet(cursor.getString(cursor.getColumnIndexOrThrow(Columns.DATA_SET)))
-                .periodType(cursor.getString(cursor.getColumnIndexOrThrow(Columns.PERIOD_TYPE)))
-                .pastPeriods(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.PAST_PERIODS)))
-                .futurePeriods(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.FUTURE_PERIODS)))
-                .dataElementsHash(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.DATA_ELEMENTS_HASH)))
-                .organisationUnitsHash(integerOrNull(cursor, cursor.getColumnIndexOrThrow(Columns.ORGANISATION_UNITS_HASH)))
-                .lastUpdated(cursor.getString(cursor.getColumnIndexOrThrow(Columns.LAST_UPDATED)))
+                .id(CursorHelper.getLong(cursor, Columns.ID))
+                .dataSet(CursorHelper.getString(cursor, Columns.DATA_SET))
+                .periodType(CursorHelper.getString(cursor, Columns.PERIOD_TYPE))
+                .pastPeriods(CursorHelper.getInt(cursor, Columns.PAST_PERIODS))
+                .futurePeriods(CursorHelper.getInt(cursor, Columns.FUTURE_PERIODS))
+                .dataElementsHash(CursorHelper.getInt(cursor, Columns.DATA_ELEMENTS_HASH))
+                .organisationUnitsHash(CursorHelper.getInt(cursor, Columns.ORGANISATION_UNITS_HASH))
+                .lastUpdated(CursorHelper.getString(cursor, Columns.LAST_UPDATED))
                 .build();
-    }
-
-    private static Integer integerOrNull(Cursor cursor, int index) {
-        return cursor.isNull(index) ? null : cursor.getInt(index);
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.sms.data.localdbrepository.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -20,12 +21,9 @@ public final class SMSConfigStore extends ObjectWithoutUidStoreImpl<KeyValuePair
 
     private static final CursorModelFactory<KeyValuePair> FACTORY = cursor -> {
         KeyValuePair.Builder builder = KeyValuePair.builder();
-        int i = cursor.getColumnIndexOrThrow(SMSConfigTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(SMSConfigTableInfo.Columns.KEY);
-        builder.key(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SMSConfigTableInfo.Columns.VALUE);
-        builder.value(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, SMSConfigTableInfo.Columns.ID));
+        builder.key(CursorHelper.getString(cursor, SMSConfigTableInfo.Columns.KEY));
+        builder.value(CursorHelper.getString(cursor, SMSConfigTableInfo.Columns.VALUE));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.sms.data.localdbrepository.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -18,12 +19,9 @@ public final class SMSMetadataIdStore {
 
     private static final CursorModelFactory<SMSMetadataId> FACTORY = cursor -> {
         SMSMetadataId.Builder builder = SMSMetadataId.builder();
-        int i = cursor.getColumnIndexOrThrow(SMSMetadataIdTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(SMSMetadataIdTableInfo.Columns.TYPE);
-        builder.type(cursor.isNull(i) ? null : cursor.getString(i));
-        i = cursor.getColumnIndexOrThrow(SMSMetadataIdTableInfo.Columns.UID);
-        builder.uid(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, SMSMetadataIdTableInfo.Columns.ID));
+        builder.type(CursorHelper.getString(cursor, SMSMetadataIdTableInfo.Columns.TYPE));
+        builder.uid(CursorHelper.getString(cursor, SMSMetadataIdTableInfo.Columns.UID));
         return builder.build();
     };
 

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.sms.data.localdbrepository.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
@@ -18,12 +19,9 @@ public final class SMSOngoingSubmissionStore {
 
     private static final CursorModelFactory<SMSOngoingSubmission> FACTORY = cursor -> {
         SMSOngoingSubmission.Builder builder = SMSOngoingSubmission.builder();
-        int i = cursor.getColumnIndexOrThrow(SMSOngoingSubmissionTableInfo.Columns.ID);
-        builder.id(cursor.isNull(i) ? null : cursor.getLong(i));
-        i = cursor.getColumnIndexOrThrow(SMSOngoingSubmissionTableInfo.Columns.SUBMISSION_ID);
-        builder.submissionId(cursor.isNull(i) ? null : cursor.getInt(i));
-        i = cursor.getColumnIndexOrThrow(SMSOngoingSubmissionTableInfo.Columns.TYPE);
-        builder.type(cursor.isNull(i) ? null : cursor.getString(i));
+        builder.id(CursorHelper.getLong(cursor, SMSOngoingSubmissionTableInfo.Columns.ID));
+        builder.submissionId(CursorHelper.getInt(cursor, SMSOngoingSubmissionTableInfo.Columns.SUBMISSION_ID));
+        builder.type(CursorHelper.getString(cursor, SMSOngoingSubmissionTableInfo.Columns.TYPE));
         return builder.build();
     };
 

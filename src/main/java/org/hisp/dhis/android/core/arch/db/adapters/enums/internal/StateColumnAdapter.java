@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.arch.db.adapters.enums.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.common.State;
 
 /**
@@ -11,8 +12,7 @@ import org.hisp.dhis.android.core.common.State;
 public class StateColumnAdapter {
 
     public State fromCursor(Cursor cursor, String columnName) {
-        String name = cursor.getString(cursor.getColumnIndexOrThrow(columnName));
-        return name == null ? null : State.valueOf(name);
+        return CursorHelper.getEnum(cursor, columnName, State.class);
     }
 
     public void toContentValues(ContentValues values, String columnName, State value) {

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.arch.db.adapters.identifiable.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
 /**
@@ -12,7 +13,7 @@ import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 public abstract class IdentifiableObjectColumnAdapter<O extends ObjectWithUidInterface> {
 
     public O fromCursor(Cursor cursor, String columnName) {
-        String uid = cursor.getString(cursor.getColumnIndexOrThrow(columnName));
+        String uid = CursorHelper.getString(cursor, columnName);
         return uid == null ? null : build(uid);
     }
 
