@@ -99,15 +99,4 @@ public final class SignInServer {
             out.write(bytes);
         }
     }
-
-    /** Usage: SignInServer USER PASSWORD [PORT] — serves until the process ends. */
-    public static void main(String[] args) throws IOException {
-        if (args.length < 2) {
-            System.err.println("usage: SignInServer USER PASSWORD [PORT]");
-            System.exit(2);
-        }
-        int port = args.length > 2 ? Integer.parseInt(args[2]) : 0;
-        SignInServer server = new SignInServer(args[0], args[1], port).start();
-        System.out.println("sign-in stand-in serving " + server.url() + "api/me");
-    }
 }

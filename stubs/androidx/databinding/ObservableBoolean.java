@@ -1,26 +1,7 @@
 // Stand-in for the data-binding runtime's ObservableBoolean (served only by Google's repository):
-// a boolean holder that tells its listeners when the value changes.
+// the project only registers it as a binding's observed field and reads no value from it, so it
+// is an observable without a value.
 package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {
-
-    private boolean mValue;
-
-    public ObservableBoolean() {
-    }
-
-    public ObservableBoolean(boolean value) {
-        mValue = value;
-    }
-
-    public boolean get() {
-        return mValue;
-    }
-
-    public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
-        }
-    }
 }

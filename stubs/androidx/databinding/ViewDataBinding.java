@@ -25,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Root view -> its binding (the runtime's view tag for the binding). */
     private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final FieldRegistration[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -42,11 +41,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mIsExecutingPendingBindings;
     @Nullable
     private ViewDataBinding mContainingBinding;
-    @Nullable
-    private LifecycleOwner mLifecycleOwner;
 
+    /** The binding component reaches included layouts through mapBindings, not through this. */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
         mLocalFieldObservers = new FieldRegistration[localFieldCount];
     }
@@ -81,8 +78,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** No binding of the project observes LiveData, so no lifecycle needs following. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Marks every expression dirty; the next pass re-applies all of them. */

@@ -8,11 +8,6 @@ import android.view.View;
 
 public class Guideline extends View {
 
-    public Guideline(Context context) {
-        super(context);
-        super.setVisibility(View.GONE);
-    }
-
     public Guideline(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setVisibility(View.GONE);

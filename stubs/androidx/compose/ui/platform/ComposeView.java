@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
 
-    public ComposeView(Context context) {
-        super(context);
-    }
-
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -66,24 +66,9 @@ public abstract class FormPictureAccentBinding extends ViewDataBinding {
 
     public abstract void setLabel(@Nullable String Label);
 
-    @Nullable
-    public String getLabel() {
-        return mLabel;
-    }
-
     public abstract void setDescription(@Nullable String Description);
 
-    @Nullable
-    public String getDescription() {
-        return mDescription;
-    }
-
     public abstract void setSelected(@Nullable String Selected);
-
-    @Nullable
-    public String getSelected() {
-        return mSelected;
-    }
 
     @NonNull
     public static FormPictureAccentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -94,25 +79,5 @@ public abstract class FormPictureAccentBinding extends ViewDataBinding {
     @NonNull
     public static FormPictureAccentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FormPictureAccentBinding>inflateInternal(inflater, org.mirazo.R.layout.form_picture_accent, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FormPictureAccentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FormPictureAccentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormPictureAccentBinding>inflateInternal(inflater, org.mirazo.R.layout.form_picture_accent, null, false, component);
-    }
-
-    public static FormPictureAccentBinding bind(@NonNull android.view.View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FormPictureAccentBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FormPictureAccentBinding)bind(component, view, org.mirazo.R.layout.form_picture_accent);
     }
 }

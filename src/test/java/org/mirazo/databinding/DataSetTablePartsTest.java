@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
@@ -49,7 +50,7 @@ public class DataSetTablePartsTest {
         cell.setTableScale(scale);
         CustomTextViewCellBinding textCell = DataBindingUtil.inflate(inflater, R.layout.custom_text_view_cell, null, false, null);
         textCell.setTableScale(scale);
-        textCell.setIsEditable(new ObservableBoolean(true));
+        textCell.setIsEditable(new ObservableBoolean());
         cell.executePendingBindings();
         textCell.executePendingBindings();
         assertEquals(px(R.dimen.table_text_large), cell.inputEditText.getTextSize(), 0.01f);
@@ -68,14 +69,13 @@ public class DataSetTablePartsTest {
         TableFieldDialog dialog = new TableFieldDialog(activity, "Age", null, "Done", "");
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        TableFieldDialogBinding binding = dialog.getBinding();
         assertTrue(dialog.isShowing());
-        assertEquals("Age", binding.title.getText().toString());
-        assertEquals("", binding.subTitle.getText().toString());
-        assertEquals("Done", binding.possitive.getText().toString());
-        assertEquals(View.VISIBLE, binding.possitive.getVisibility());
-        assertEquals(View.GONE, binding.negative.getVisibility());
-        assertNotNull(binding.viewLayout);
-        assertNotNull(binding.clearSelection);
+        assertEquals("Age", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals("", ((TextView) dialog.findViewById(R.id.subTitle)).getText().toString());
+        assertEquals("Done", ((TextView) dialog.findViewById(R.id.possitive)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.possitive).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negative).getVisibility());
+        assertNotNull(dialog.findViewById(R.id.viewLayout));
+        assertNotNull(dialog.findViewById(R.id.clearSelection));
     }
 }

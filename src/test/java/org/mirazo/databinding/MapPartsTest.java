@@ -127,15 +127,15 @@ public class MapPartsTest {
     @Test
     public void map_selector_screen_and_layer_dialog_show_their_views() {
         MapSelectorActivity activity = Robolectric.buildActivity(MapSelectorActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.getBinding().mapView.getVisibility());
-        assertNotNull(activity.getBinding().recycler);
-        assertNotNull(activity.getBinding().saveButton);
-        assertNotNull(activity.getBinding().toolbarProgress);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.map_view).getVisibility());
+        assertNotNull(activity.findViewById(R.id.recycler));
+        assertNotNull(activity.findViewById(R.id.saveButton));
+        assertNotNull(activity.findViewById(R.id.toolbarProgress));
 
         MapLayerDialog dialog = new MapLayerDialog(activity);
         dialog.show();
-        assertNotNull(dialog.getBinding().baseMapCarousel);
+        assertNotNull(dialog.findViewById(R.id.baseMapCarousel));
         assertTrue(dialog.isShowing());
-        assertEquals(dialog.getBinding().acceptButton, dialog.findViewById(R.id.acceptButton));
+        assertNotNull(dialog.findViewById(R.id.acceptButton));
     }
 }

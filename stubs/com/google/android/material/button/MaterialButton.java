@@ -7,10 +7,6 @@ import android.widget.Button;
 
 public class MaterialButton extends Button {
 
-    public MaterialButton(Context context) {
-        super(context);
-    }
-
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

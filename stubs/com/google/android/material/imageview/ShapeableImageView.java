@@ -14,17 +14,8 @@ public class ShapeableImageView extends ImageView {
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float strokeWidth;
 
-    public ShapeableImageView(Context context) {
-        super(context);
-        init();
-    }
-
     public ShapeableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    private void init() {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setColor(Color.BLACK);
     }

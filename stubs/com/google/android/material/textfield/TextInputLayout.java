@@ -9,18 +9,10 @@ import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
 
-    public TextInputLayout(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
-
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
-
-    private CharSequence hint;
-    private CharSequence error;
 
     /** The text field this layout holds: its first EditText child, or null. */
     public EditText getEditText() {
@@ -34,25 +26,15 @@ public class TextInputLayout extends LinearLayout {
 
     /** The hint is shown in the held text field while it is empty. */
     public void setHint(CharSequence hint) {
-        this.hint = hint;
         if (getEditText() != null) {
             getEditText().setHint(hint);
         }
     }
 
-    public CharSequence getHint() {
-        return hint;
-    }
-
     /** The error is shown on the held text field; null removes it. */
     public void setError(CharSequence error) {
-        this.error = error;
         if (getEditText() != null) {
             getEditText().setError(error);
         }
-    }
-
-    public CharSequence getError() {
-        return error;
     }
 }

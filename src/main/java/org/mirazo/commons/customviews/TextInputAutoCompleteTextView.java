@@ -10,10 +10,6 @@ import android.widget.AutoCompleteTextView;
  */
 public class TextInputAutoCompleteTextView extends AutoCompleteTextView {
 
-    public TextInputAutoCompleteTextView(Context context) {
-        super(context);
-    }
-
     public TextInputAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

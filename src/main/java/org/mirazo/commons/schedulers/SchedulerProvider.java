@@ -1,7 +1,8 @@
 package org.mirazo.commons.schedulers;
 
 /**
- * The schedulers the screens run their work on.
+ * The schedulers a screen runs its work on. NavigationPageConfigurator is given one; nothing asks
+ * it for a scheduler yet.
  */
 public interface SchedulerProvider {
 }

@@ -13,7 +13,7 @@ public interface LoginView {
 
     void showLoginError(String message);
 
-    /** Opens the server's account recovery in a browser. */
+    /** Opens the typed server URL in a browser; the project has no account-recovery screen. */
     void openAccountRecovery(String serverUrl);
 
     /** The project has no account-management screen: the request ends here. */

@@ -1,7 +1,8 @@
 package org.mirazo.usescases.searchTrackEntity;
 
 /**
- * Where the search screen reads tracked entities from.
+ * The search screen's source of tracked entities. NavigationPageConfigurator is given one; nothing
+ * reads from it yet.
  */
 public interface SearchRepository {
 }

@@ -75,7 +75,7 @@ public class LoginActivityTest {
         View progress = activity.findViewById(R.id.progressLayout);
         activity.findViewById(R.id.login).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && progress.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 400 && progress.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

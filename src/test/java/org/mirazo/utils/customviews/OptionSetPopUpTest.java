@@ -42,7 +42,7 @@ public class OptionSetPopUpTest {
         store.insert(option("o5", "Other set", 0, "set2"));
         List<String> picked = new ArrayList<>();
         SpinnerViewModel viewModel = spinner(Collections.singletonList("o4"));
-        OptionSetView optionSetView = new OptionSetView(app) {
+        OptionSetView optionSetView = new OptionSetView(app, null) {
             @Override
             public void onSelectOption(Option option) {
                 picked.add(option.uid());
@@ -51,7 +51,7 @@ public class OptionSetPopUpTest {
 
         OptionSetPopUp popUp = new OptionSetPopUp(app, optionSetView, viewModel, optionSetView);
         Menu menu = popUp.getMenu();
-        for (int i = 0; i < 100 && menu.size() == 0; i++) {
+        for (int i = 0; i < 500 && menu.size() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,7 +1,8 @@
 package org.mirazo.form.ui.style;
 
 /**
- * Gives the colours form fields are drawn with.
+ * The search screen's form colour factory. SearchTEModule provides it; nothing asks it for a
+ * colour yet.
  */
 public class FormUiColorFactory {
 }

@@ -11,8 +11,6 @@ import org.mirazo.databinding.DialogMapLayerBinding;
  */
 public class MapLayerDialog extends Dialog {
 
-    private DialogMapLayerBinding binding;
-
     public MapLayerDialog(Context context) {
         super(context);
     }
@@ -20,11 +18,6 @@ public class MapLayerDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DialogMapLayerBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-    }
-
-    public DialogMapLayerBinding getBinding() {
-        return binding;
+        setContentView(DialogMapLayerBinding.inflate(getLayoutInflater()).getRoot());
     }
 }

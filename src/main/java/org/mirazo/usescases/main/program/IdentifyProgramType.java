@@ -1,7 +1,8 @@
 package org.mirazo.usescases.main.program;
 
 /**
- * Tells a program's kind from what the theme repository reads.
+ * Tells a program's kind through the theme repository. ProgramModule builds it; nothing asks it
+ * yet.
  */
 public class IdentifyProgramType {
 

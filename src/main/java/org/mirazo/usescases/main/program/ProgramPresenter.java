@@ -2,7 +2,7 @@ package org.mirazo.usescases.main.program;
 
 /**
  * Acts on a program item's clicks: its info icon shows the program's description and its sync
- * icon opens syncing of that program.
+ * icon asks the view for that program's sync dialog.
  */
 public class ProgramPresenter {
 
@@ -19,7 +19,7 @@ public class ProgramPresenter {
         }
     }
 
-    /** Opens syncing of the program whose sync icon was clicked. */
+    /** Asks the view for the sync dialog of the program whose sync icon was clicked. */
     public void onSyncStatusClick(ProgramViewModel program) {
         if (program != null) {
             view.showSyncDialog(program);

@@ -3,7 +3,7 @@ package org.mirazo.usescases.main.program;
 import org.hisp.dhis.android.core.D2;
 
 /**
- * Reads the programs' look from the SDK.
+ * The programs' look, over the SDK. ProgramModule builds it; nothing reads through it yet.
  */
 public class ProgramThemeRepository {
 

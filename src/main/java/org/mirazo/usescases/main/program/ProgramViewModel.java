@@ -6,8 +6,8 @@ import org.hisp.dhis.android.core.common.State;
 
 /**
  * A program as the program list shows it: its title, what its records are called and how many
- * there are, whether any is overdue, its description and its sync state. It is observable, so a
- * bound item redraws when the program changes.
+ * there are, whether any is overdue, its description and its sync state. Its values are fixed; it
+ * is observable because the program item's binding registers it as an observed field.
  */
 public class ProgramViewModel extends BaseObservable {
 

@@ -1,7 +1,8 @@
 package org.mirazo.usescases.main.program;
 
 /**
- * Maps programs to the stock management use case from what the theme repository reads.
+ * Maps programs to the stock management use case through the theme repository. ProgramModule
+ * builds it; nothing asks it yet.
  */
 public class StockManagementMapper {
 

@@ -4,7 +4,8 @@ import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.usescases.searchTrackEntity.SearchRepository;
 
 /**
- * Decides which pages a screen's navigation bar offers, from the search repository.
+ * Decides which pages a screen's navigation bar offers, from the search repository. SearchTEModule
+ * builds it; nothing asks it yet.
  */
 public class NavigationPageConfigurator {
 

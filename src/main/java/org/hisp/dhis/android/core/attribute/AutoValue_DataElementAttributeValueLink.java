@@ -56,23 +56,12 @@ final class AutoValue_DataElementAttributeValueLink extends DataElementAttribute
         return h;
     }
 
-    @Override
-    public DataElementAttributeValueLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataElementAttributeValueLink.Builder {
         private Long id;
         private String dataElement;
         private String attribute;
 
         Builder() {
-        }
-
-        private Builder(DataElementAttributeValueLink source) {
-            this.id = source.id();
-            this.dataElement = source.dataElement();
-            this.attribute = source.attribute();
         }
 
         @Override

@@ -20,8 +20,6 @@ public abstract class DataElementAttributeValueLink implements CoreObject {
         return new AutoValue_DataElementAttributeValueLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

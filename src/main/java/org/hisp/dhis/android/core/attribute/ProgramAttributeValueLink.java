@@ -9,27 +9,4 @@ public abstract class ProgramAttributeValueLink implements CoreObject {
     @Nullable
     @Override
     public abstract Long id();
-
-    @Nullable
-    public abstract String program();
-
-    @Nullable
-    public abstract String attribute();
-
-    public static Builder builder() {
-        return new AutoValue_ProgramAttributeValueLink.Builder();
-    }
-
-    public abstract Builder toBuilder();
-
-    public abstract static class Builder {
-
-        public abstract Builder id(Long id);
-
-        public abstract Builder program(String program);
-
-        public abstract Builder attribute(String attribute);
-
-        public abstract ProgramAttributeValueLink build();
-    }
 }

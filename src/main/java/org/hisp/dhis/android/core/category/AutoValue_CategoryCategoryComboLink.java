@@ -67,11 +67,6 @@ final class AutoValue_CategoryCategoryComboLink extends CategoryCategoryComboLin
         return h;
     }
 
-    @Override
-    public CategoryCategoryComboLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends CategoryCategoryComboLink.Builder {
         private Long id;
         private String category;
@@ -79,13 +74,6 @@ final class AutoValue_CategoryCategoryComboLink extends CategoryCategoryComboLin
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(CategoryCategoryComboLink source) {
-            this.id = source.id();
-            this.category = source.category();
-            this.categoryCombo = source.categoryCombo();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

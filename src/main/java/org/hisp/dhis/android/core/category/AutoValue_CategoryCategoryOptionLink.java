@@ -67,11 +67,6 @@ final class AutoValue_CategoryCategoryOptionLink extends CategoryCategoryOptionL
         return h;
     }
 
-    @Override
-    public CategoryCategoryOptionLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends CategoryCategoryOptionLink.Builder {
         private Long id;
         private String category;
@@ -79,13 +74,6 @@ final class AutoValue_CategoryCategoryOptionLink extends CategoryCategoryOptionL
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(CategoryCategoryOptionLink source) {
-            this.id = source.id();
-            this.category = source.category();
-            this.categoryOption = source.categoryOption();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

@@ -56,23 +56,12 @@ final class AutoValue_CategoryOptionComboCategoryOptionLink extends CategoryOpti
         return h;
     }
 
-    @Override
-    public CategoryOptionComboCategoryOptionLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends CategoryOptionComboCategoryOptionLink.Builder {
         private Long id;
         private String categoryOptionCombo;
         private String categoryOption;
 
         Builder() {
-        }
-
-        private Builder(CategoryOptionComboCategoryOptionLink source) {
-            this.id = source.id();
-            this.categoryOptionCombo = source.categoryOptionCombo();
-            this.categoryOption = source.categoryOption();
         }
 
         @Override

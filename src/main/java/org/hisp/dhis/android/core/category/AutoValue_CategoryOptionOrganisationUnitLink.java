@@ -56,23 +56,12 @@ final class AutoValue_CategoryOptionOrganisationUnitLink extends CategoryOptionO
         return h;
     }
 
-    @Override
-    public CategoryOptionOrganisationUnitLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends CategoryOptionOrganisationUnitLink.Builder {
         private Long id;
         private String categoryOption;
         private String organisationUnit;
 
         Builder() {
-        }
-
-        private Builder(CategoryOptionOrganisationUnitLink source) {
-            this.id = source.id();
-            this.categoryOption = source.categoryOption();
-            this.organisationUnit = source.organisationUnit();
         }
 
         @Override

@@ -23,8 +23,6 @@ public abstract class CategoryCategoryOptionLink implements CoreObject {
         return new AutoValue_CategoryCategoryOptionLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

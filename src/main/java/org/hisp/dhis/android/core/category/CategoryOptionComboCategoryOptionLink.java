@@ -20,8 +20,6 @@ public abstract class CategoryOptionComboCategoryOptionLink implements CoreObjec
         return new AutoValue_CategoryOptionComboCategoryOptionLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

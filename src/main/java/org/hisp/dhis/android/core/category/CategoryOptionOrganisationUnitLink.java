@@ -20,8 +20,6 @@ public abstract class CategoryOptionOrganisationUnitLink implements CoreObject {
         return new AutoValue_CategoryOptionOrganisationUnitLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

@@ -102,11 +102,6 @@ final class AutoValue_Constant extends Constant {
         return h;
     }
 
-    @Override
-    public Constant.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends Constant.Builder {
         private Long id;
         private String uid;
@@ -117,16 +112,6 @@ final class AutoValue_Constant extends Constant {
         private Date lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(Constant source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

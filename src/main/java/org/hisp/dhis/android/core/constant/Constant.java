@@ -1,7 +1,5 @@
 package org.hisp.dhis.android.core.constant;
 
-import androidx.annotation.Nullable;
-
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 
 public abstract class Constant extends BaseIdentifiableObject {
@@ -9,8 +7,6 @@ public abstract class Constant extends BaseIdentifiableObject {
     public static Builder builder() {
         return new AutoValue_Constant.Builder();
     }
-
-    public abstract Builder toBuilder();
 
     public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
 

@@ -101,11 +101,6 @@ final class AutoValue_DataApproval extends DataApproval {
         return h;
     }
 
-    @Override
-    public DataApproval.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataApproval.Builder {
         private Long id;
         private String workflow;
@@ -115,15 +110,6 @@ final class AutoValue_DataApproval extends DataApproval {
         private String state;
 
         Builder() {
-        }
-
-        private Builder(DataApproval source) {
-            this.id = source.id();
-            this.workflow = source.workflow();
-            this.organisationUnit = source.organisationUnit();
-            this.period = source.period();
-            this.attributeOptionCombo = source.attributeOptionCombo();
-            this.state = source.state();
         }
 
         @Override

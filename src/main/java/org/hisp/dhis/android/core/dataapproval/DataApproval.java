@@ -27,8 +27,6 @@ public abstract class DataApproval implements CoreObject {
         return new AutoValue_DataApproval.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -89,11 +89,6 @@ final class AutoValue_DataInputPeriod extends DataInputPeriod {
         return h;
     }
 
-    @Override
-    public DataInputPeriod.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataInputPeriod.Builder {
         private Long id;
         private String dataSet;
@@ -102,14 +97,6 @@ final class AutoValue_DataInputPeriod extends DataInputPeriod {
         private String closingDate;
 
         Builder() {
-        }
-
-        private Builder(DataInputPeriod source) {
-            this.id = source.id();
-            this.dataSet = source.dataSet();
-            this.period = source.period();
-            this.openingDate = source.openingDate();
-            this.closingDate = source.closingDate();
         }
 
         @Override

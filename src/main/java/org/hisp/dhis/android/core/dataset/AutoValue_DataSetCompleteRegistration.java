@@ -125,11 +125,6 @@ final class AutoValue_DataSetCompleteRegistration extends DataSetCompleteRegistr
         return h;
     }
 
-    @Override
-    public DataSetCompleteRegistration.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataSetCompleteRegistration.Builder {
         private Long id;
         private String period;
@@ -141,17 +136,6 @@ final class AutoValue_DataSetCompleteRegistration extends DataSetCompleteRegistr
         private Boolean deleted;
 
         Builder() {
-        }
-
-        private Builder(DataSetCompleteRegistration source) {
-            this.id = source.id();
-            this.period = source.period();
-            this.dataSet = source.dataSet();
-            this.organisationUnit = source.organisationUnit();
-            this.attributeOptionCombo = source.attributeOptionCombo();
-            this.date = source.date();
-            this.storedBy = source.storedBy();
-            this.deleted = source.deleted();
         }
 
         @Override

@@ -65,23 +65,12 @@ final class AutoValue_DataSetOrganisationUnitLink extends DataSetOrganisationUni
         return h;
     }
 
-    @Override
-    public DataSetOrganisationUnitLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataSetOrganisationUnitLink.Builder {
         private Long id;
         private String dataSet;
         private String organisationUnit;
 
         Builder() {
-        }
-
-        private Builder(DataSetOrganisationUnitLink source) {
-            this.id = source.id();
-            this.dataSet = source.dataSet();
-            this.organisationUnit = source.organisationUnit();
         }
 
         @Override

@@ -77,11 +77,6 @@ final class AutoValue_SectionDataElementLink extends SectionDataElementLink {
         return h;
     }
 
-    @Override
-    public SectionDataElementLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SectionDataElementLink.Builder {
         private Long id;
         private String section;
@@ -89,13 +84,6 @@ final class AutoValue_SectionDataElementLink extends SectionDataElementLink {
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(SectionDataElementLink source) {
-            this.id = source.id();
-            this.section = source.section();
-            this.dataElement = source.dataElement();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

@@ -65,23 +65,12 @@ final class AutoValue_SectionGreyedFieldsLink extends SectionGreyedFieldsLink {
         return h;
     }
 
-    @Override
-    public SectionGreyedFieldsLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SectionGreyedFieldsLink.Builder {
         private Long id;
         private String section;
         private String dataElementOperand;
 
         Builder() {
-        }
-
-        private Builder(SectionGreyedFieldsLink source) {
-            this.id = source.id();
-            this.section = source.section();
-            this.dataElementOperand = source.dataElementOperand();
         }
 
         @Override

@@ -26,8 +26,6 @@ public abstract class DataInputPeriod implements CoreObject {
         return new AutoValue_DataInputPeriod.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -33,8 +33,6 @@ public abstract class DataSetCompleteRegistration implements CoreObject {
         return new AutoValue_DataSetCompleteRegistration.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -20,8 +20,6 @@ public abstract class DataSetOrganisationUnitLink implements CoreObject {
         return new AutoValue_DataSetOrganisationUnitLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

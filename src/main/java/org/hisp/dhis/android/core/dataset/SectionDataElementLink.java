@@ -23,8 +23,6 @@ public abstract class SectionDataElementLink implements CoreObject {
         return new AutoValue_SectionDataElementLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

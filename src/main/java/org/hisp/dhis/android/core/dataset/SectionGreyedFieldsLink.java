@@ -20,8 +20,6 @@ public abstract class SectionGreyedFieldsLink implements CoreObject {
         return new AutoValue_SectionGreyedFieldsLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

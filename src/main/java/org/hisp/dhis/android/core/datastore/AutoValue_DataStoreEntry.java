@@ -103,11 +103,6 @@ final class AutoValue_DataStoreEntry extends DataStoreEntry {
         return h;
     }
 
-    @Override
-    public DataStoreEntry.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataStoreEntry.Builder {
         private Long id;
         private String namespace;
@@ -117,15 +112,6 @@ final class AutoValue_DataStoreEntry extends DataStoreEntry {
         private Boolean deleted;
 
         Builder() {
-        }
-
-        private Builder(DataStoreEntry source) {
-            this.id = source.id();
-            this.namespace = source.namespace();
-            this.key = source.key();
-            this.value = source.value();
-            this.syncState = source.syncState();
-            this.deleted = source.deleted();
         }
 
         @Override

@@ -67,23 +67,12 @@ final class AutoValue_KeyValuePair extends KeyValuePair {
         return h;
     }
 
-    @Override
-    public KeyValuePair.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends KeyValuePair.Builder {
         private Long id;
         private String key;
         private String value;
 
         Builder() {
-        }
-
-        private Builder(KeyValuePair source) {
-            this.id = source.id();
-            this.key = source.key();
-            this.value = source.value();
         }
 
         @Override

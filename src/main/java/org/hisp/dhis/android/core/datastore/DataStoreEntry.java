@@ -28,8 +28,6 @@ public abstract class DataStoreEntry implements CoreObject {
         return new AutoValue_DataStoreEntry.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -19,8 +19,6 @@ public abstract class KeyValuePair implements CoreObject {
         return new AutoValue_KeyValuePair.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -149,11 +149,6 @@ final class AutoValue_DataValue extends DataValue {
         return h;
     }
 
-    @Override
-    public DataValue.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataValue.Builder {
         private Long id;
         private String dataElement;
@@ -167,19 +162,6 @@ final class AutoValue_DataValue extends DataValue {
         private Boolean deleted;
 
         Builder() {
-        }
-
-        private Builder(DataValue source) {
-            this.id = source.id();
-            this.dataElement = source.dataElement();
-            this.period = source.period();
-            this.organisationUnit = source.organisationUnit();
-            this.categoryOptionCombo = source.categoryOptionCombo();
-            this.attributeOptionCombo = source.attributeOptionCombo();
-            this.value = source.value();
-            this.storedBy = source.storedBy();
-            this.comment = source.comment();
-            this.deleted = source.deleted();
         }
 
         @Override

@@ -149,11 +149,6 @@ final class AutoValue_DataValueConflict extends DataValueConflict {
         return h;
     }
 
-    @Override
-    public DataValueConflict.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataValueConflict.Builder {
         private Long id;
         private String conflict;
@@ -167,19 +162,6 @@ final class AutoValue_DataValueConflict extends DataValueConflict {
         private String status;
 
         Builder() {
-        }
-
-        private Builder(DataValueConflict source) {
-            this.id = source.id();
-            this.conflict = source.conflict();
-            this.value = source.value();
-            this.attributeOptionCombo = source.attributeOptionCombo();
-            this.categoryOptionCombo = source.categoryOptionCombo();
-            this.dataElement = source.dataElement();
-            this.period = source.period();
-            this.orgUnit = source.orgUnit();
-            this.errorCode = source.errorCode();
-            this.status = source.status();
         }
 
         @Override

@@ -38,8 +38,6 @@ public abstract class DataValue implements CoreObject {
         return new AutoValue_DataValue.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

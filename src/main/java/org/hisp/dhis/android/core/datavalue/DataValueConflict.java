@@ -43,8 +43,6 @@ public abstract class DataValueConflict implements CoreObject {
         return new AutoValue_DataValueConflict.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

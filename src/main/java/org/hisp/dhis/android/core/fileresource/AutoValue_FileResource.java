@@ -98,11 +98,6 @@ final class AutoValue_FileResource extends FileResource {
         return h$;
     }
 
-    @Override
-    public FileResource.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends FileResource.Builder {
         private Long id;
         private String uid;
@@ -112,15 +107,6 @@ final class AutoValue_FileResource extends FileResource {
         private State state;
 
         Builder() {
-        }
-
-        private Builder(FileResource source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.name = source.name();
-            this.contentType = source.contentType();
-            this.path = source.path();
-            this.state = source.state();
         }
 
         @Override

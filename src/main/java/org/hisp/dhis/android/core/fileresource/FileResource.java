@@ -24,8 +24,6 @@ public abstract class FileResource implements ObjectWithUidInterface, CoreObject
         return new AutoValue_FileResource.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -56,23 +56,12 @@ final class AutoValue_DataSetIndicatorLink extends DataSetIndicatorLink {
         return h;
     }
 
-    @Override
-    public DataSetIndicatorLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataSetIndicatorLink.Builder {
         private Long id;
         private String dataSet;
         private String indicator;
 
         Builder() {
-        }
-
-        private Builder(DataSetIndicatorLink source) {
-            this.id = source.id();
-            this.dataSet = source.dataSet();
-            this.indicator = source.indicator();
         }
 
         @Override

@@ -20,8 +20,6 @@ public abstract class DataSetIndicatorLink implements CoreObject {
         return new AutoValue_DataSetIndicatorLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

@@ -67,11 +67,6 @@ final class AutoValue_DataElementLegendSetLink extends DataElementLegendSetLink 
         return h;
     }
 
-    @Override
-    public DataElementLegendSetLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataElementLegendSetLink.Builder {
         private Long id;
         private String dataElement;
@@ -79,13 +74,6 @@ final class AutoValue_DataElementLegendSetLink extends DataElementLegendSetLink 
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(DataElementLegendSetLink source) {
-            this.id = source.id();
-            this.dataElement = source.dataElement();
-            this.legendSet = source.legendSet();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

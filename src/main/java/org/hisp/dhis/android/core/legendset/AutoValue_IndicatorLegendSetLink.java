@@ -67,11 +67,6 @@ final class AutoValue_IndicatorLegendSetLink extends IndicatorLegendSetLink {
         return h;
     }
 
-    @Override
-    public IndicatorLegendSetLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends IndicatorLegendSetLink.Builder {
         private Long id;
         private String indicator;
@@ -79,13 +74,6 @@ final class AutoValue_IndicatorLegendSetLink extends IndicatorLegendSetLink {
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(IndicatorLegendSetLink source) {
-            this.id = source.id();
-            this.indicator = source.indicator();
-            this.legendSet = source.legendSet();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

@@ -67,11 +67,6 @@ final class AutoValue_ProgramIndicatorLegendSetLink extends ProgramIndicatorLege
         return h;
     }
 
-    @Override
-    public ProgramIndicatorLegendSetLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramIndicatorLegendSetLink.Builder {
         private Long id;
         private String programIndicator;
@@ -79,13 +74,6 @@ final class AutoValue_ProgramIndicatorLegendSetLink extends ProgramIndicatorLege
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(ProgramIndicatorLegendSetLink source) {
-            this.id = source.id();
-            this.programIndicator = source.programIndicator();
-            this.legendSet = source.legendSet();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

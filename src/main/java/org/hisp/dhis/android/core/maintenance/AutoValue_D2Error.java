@@ -96,11 +96,6 @@ final class AutoValue_D2Error extends D2Error {
                 created);
     }
 
-    @Override
-    public D2Error.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends D2Error.Builder {
         private D2ErrorCode errorCode;
         private D2ErrorComponent errorComponent;
@@ -111,16 +106,6 @@ final class AutoValue_D2Error extends D2Error {
         private Date created;
 
         Builder() {
-        }
-
-        private Builder(D2Error source) {
-            this.errorCode = source.errorCode();
-            this.errorComponent = source.errorComponent();
-            this.errorDescription = source.errorDescription();
-            this.httpErrorCode = source.httpErrorCode();
-            this.url = source.url();
-            this.originalException = source.originalException();
-            this.created = source.created();
         }
 
         @Override

@@ -139,11 +139,6 @@ final class AutoValue_ForeignKeyViolation extends ForeignKeyViolation {
         return h;
     }
 
-    @Override
-    public ForeignKeyViolation.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ForeignKeyViolation.Builder {
         private Long id;
         private String fromTable;
@@ -156,18 +151,6 @@ final class AutoValue_ForeignKeyViolation extends ForeignKeyViolation {
         private String created;
 
         Builder() {
-        }
-
-        private Builder(ForeignKeyViolation source) {
-            this.id = source.id();
-            this.fromTable = source.fromTable();
-            this.fromColumn = source.fromColumn();
-            this.toTable = source.toTable();
-            this.toColumn = source.toColumn();
-            this.notFoundValue = source.notFoundValue();
-            this.fromObjectUid = source.fromObjectUid();
-            this.fromObjectRow = source.fromObjectRow();
-            this.created = source.created();
         }
 
         @Override

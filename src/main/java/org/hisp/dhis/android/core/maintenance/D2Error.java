@@ -30,8 +30,6 @@ public abstract class D2Error extends Exception {
         return new AutoValue_D2Error.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder errorCode(D2ErrorCode errorCode);
 

@@ -37,8 +37,6 @@ public abstract class ForeignKeyViolation implements CoreObject {
         return new AutoValue_ForeignKeyViolation.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -98,11 +98,6 @@ final class AutoValue_Note extends Note {
         return h$;
     }
 
-    @Override
-    public Note.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends Note.Builder {
         private Long id;
         private String uid;
@@ -112,15 +107,6 @@ final class AutoValue_Note extends Note {
         private State state;
 
         Builder() {
-        }
-
-        private Builder(Note source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.enrollment = source.enrollment();
-            this.event = source.event();
-            this.value = source.value();
-            this.state = source.state();
         }
 
         @Override

@@ -24,8 +24,6 @@ public abstract class Note implements ObjectWithUidInterface, CoreObject {
         return new AutoValue_Note.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -126,11 +126,6 @@ final class AutoValue_Option extends Option {
         return h;
     }
 
-    @Override
-    public Option.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends Option.Builder {
         private Long id;
         private String uid;
@@ -143,18 +138,6 @@ final class AutoValue_Option extends Option {
         private ObjectWithUid optionSet;
 
         Builder() {
-        }
-
-        private Builder(Option source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
-            this.sortOrder = source.sortOrder();
-            this.optionSet = source.optionSet();
         }
 
         @Override

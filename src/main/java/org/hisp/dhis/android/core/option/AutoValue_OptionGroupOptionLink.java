@@ -56,23 +56,12 @@ final class AutoValue_OptionGroupOptionLink extends OptionGroupOptionLink {
         return h;
     }
 
-    @Override
-    public OptionGroupOptionLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends OptionGroupOptionLink.Builder {
         private Long id;
         private String optionGroup;
         private String option;
 
         Builder() {
-        }
-
-        private Builder(OptionGroupOptionLink source) {
-            this.id = source.id();
-            this.optionGroup = source.optionGroup();
-            this.option = source.option();
         }
 
         @Override

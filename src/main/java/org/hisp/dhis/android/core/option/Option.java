@@ -17,8 +17,6 @@ public abstract class Option extends BaseIdentifiableObject {
         return new AutoValue_Option.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
 
         public abstract Builder sortOrder(Integer sortOrder);

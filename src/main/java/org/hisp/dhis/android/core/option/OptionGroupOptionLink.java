@@ -20,8 +20,6 @@ public abstract class OptionGroupOptionLink implements CoreObject {
         return new AutoValue_OptionGroupOptionLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

@@ -89,11 +89,6 @@ final class AutoValue_OrganisationUnitGroup extends OrganisationUnitGroup {
         return h;
     }
 
-    @Override
-    public OrganisationUnitGroup.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends OrganisationUnitGroup.Builder {
         private Long id;
         private String uid;
@@ -102,14 +97,6 @@ final class AutoValue_OrganisationUnitGroup extends OrganisationUnitGroup {
         private String displayName;
 
         Builder() {
-        }
-
-        private Builder(OrganisationUnitGroup source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
         }
 
         @Override

@@ -65,23 +65,12 @@ final class AutoValue_OrganisationUnitOrganisationUnitGroupLink extends Organisa
         return h;
     }
 
-    @Override
-    public OrganisationUnitOrganisationUnitGroupLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends OrganisationUnitOrganisationUnitGroupLink.Builder {
         private Long id;
         private String organisationUnit;
         private String organisationUnitGroup;
 
         Builder() {
-        }
-
-        private Builder(OrganisationUnitOrganisationUnitGroupLink source) {
-            this.id = source.id();
-            this.organisationUnit = source.organisationUnit();
-            this.organisationUnitGroup = source.organisationUnitGroup();
         }
 
         @Override

@@ -65,23 +65,12 @@ final class AutoValue_OrganisationUnitProgramLink extends OrganisationUnitProgra
         return h;
     }
 
-    @Override
-    public OrganisationUnitProgramLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends OrganisationUnitProgramLink.Builder {
         private Long id;
         private String organisationUnit;
         private String program;
 
         Builder() {
-        }
-
-        private Builder(OrganisationUnitProgramLink source) {
-            this.id = source.id();
-            this.organisationUnit = source.organisationUnit();
-            this.program = source.program();
         }
 
         @Override

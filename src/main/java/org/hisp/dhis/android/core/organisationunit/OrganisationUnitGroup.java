@@ -29,8 +29,6 @@ public abstract class OrganisationUnitGroup implements ObjectWithUidInterface, C
         return new AutoValue_OrganisationUnitGroup.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -20,8 +20,6 @@ public abstract class OrganisationUnitOrganisationUnitGroupLink implements CoreO
         return new AutoValue_OrganisationUnitOrganisationUnitGroupLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -20,8 +20,6 @@ public abstract class OrganisationUnitProgramLink implements CoreObject {
         return new AutoValue_OrganisationUnitProgramLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -80,11 +80,6 @@ final class AutoValue_Period extends Period {
         return h;
     }
 
-    @Override
-    public Period.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends Period.Builder {
         private Long id;
         private String periodId;
@@ -93,14 +88,6 @@ final class AutoValue_Period extends Period {
         private Date endDate;
 
         Builder() {
-        }
-
-        private Builder(Period source) {
-            this.id = source.id();
-            this.periodId = source.periodId();
-            this.periodType = source.periodType();
-            this.startDate = source.startDate();
-            this.endDate = source.endDate();
         }
 
         @Override

@@ -27,8 +27,6 @@ public abstract class Period implements CoreObject {
         return new AutoValue_Period.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
 
         public abstract Builder id(Long id);

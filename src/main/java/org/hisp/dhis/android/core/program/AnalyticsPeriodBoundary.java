@@ -15,8 +15,6 @@ public abstract class AnalyticsPeriodBoundary implements CoreObject {
         return new AutoValue_AnalyticsPeriodBoundary.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -64,23 +64,12 @@ final class AutoValue_AnalyticsPeriodBoundary extends AnalyticsPeriodBoundary {
         return h$;
     }
 
-    @Override
-    public AnalyticsPeriodBoundary.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends AnalyticsPeriodBoundary.Builder {
         private Long id;
         private String programIndicator;
         private String boundaryTarget;
 
         Builder() {
-        }
-
-        private Builder(AnalyticsPeriodBoundary source) {
-            this.id = source.id();
-            this.programIndicator = source.programIndicator();
-            this.boundaryTarget = source.boundaryTarget();
         }
 
         @Override

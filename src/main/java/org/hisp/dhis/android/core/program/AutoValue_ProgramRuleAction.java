@@ -120,11 +120,6 @@ final class AutoValue_ProgramRuleAction extends ProgramRuleAction {
         return h$;
     }
 
-    @Override
-    public ProgramRuleAction.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramRuleAction.Builder {
         private Long id;
         private String uid;
@@ -136,17 +131,6 @@ final class AutoValue_ProgramRuleAction extends ProgramRuleAction {
         private String programRule;
 
         Builder() {
-        }
-
-        private Builder(ProgramRuleAction source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
-            this.programRule = source.programRule();
         }
 
         @Override

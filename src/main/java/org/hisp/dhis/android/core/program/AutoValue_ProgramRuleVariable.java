@@ -120,11 +120,6 @@ final class AutoValue_ProgramRuleVariable extends ProgramRuleVariable {
         return h$;
     }
 
-    @Override
-    public ProgramRuleVariable.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramRuleVariable.Builder {
         private Long id;
         private String uid;
@@ -136,17 +131,6 @@ final class AutoValue_ProgramRuleVariable extends ProgramRuleVariable {
         private String program;
 
         Builder() {
-        }
-
-        private Builder(ProgramRuleVariable source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
-            this.program = source.program();
         }
 
         @Override

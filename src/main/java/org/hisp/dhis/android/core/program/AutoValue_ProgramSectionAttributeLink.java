@@ -75,11 +75,6 @@ final class AutoValue_ProgramSectionAttributeLink extends ProgramSectionAttribut
         return h$;
     }
 
-    @Override
-    public ProgramSectionAttributeLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramSectionAttributeLink.Builder {
         private Long id;
         private String programSection;
@@ -87,13 +82,6 @@ final class AutoValue_ProgramSectionAttributeLink extends ProgramSectionAttribut
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(ProgramSectionAttributeLink source) {
-            this.id = source.id();
-            this.programSection = source.programSection();
-            this.attribute = source.attribute();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

@@ -120,11 +120,6 @@ final class AutoValue_ProgramStage extends ProgramStage {
         return h$;
     }
 
-    @Override
-    public ProgramStage.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramStage.Builder {
         private Long id;
         private String uid;
@@ -136,17 +131,6 @@ final class AutoValue_ProgramStage extends ProgramStage {
         private String program;
 
         Builder() {
-        }
-
-        private Builder(ProgramStage source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
-            this.program = source.program();
         }
 
         @Override

@@ -75,11 +75,6 @@ final class AutoValue_ProgramStageSectionDataElementLink extends ProgramStageSec
         return h$;
     }
 
-    @Override
-    public ProgramStageSectionDataElementLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramStageSectionDataElementLink.Builder {
         private Long id;
         private String programStageSection;
@@ -87,13 +82,6 @@ final class AutoValue_ProgramStageSectionDataElementLink extends ProgramStageSec
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(ProgramStageSectionDataElementLink source) {
-            this.id = source.id();
-            this.programStageSection = source.programStageSection();
-            this.dataElement = source.dataElement();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

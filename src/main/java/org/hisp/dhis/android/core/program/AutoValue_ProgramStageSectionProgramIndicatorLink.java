@@ -64,23 +64,12 @@ final class AutoValue_ProgramStageSectionProgramIndicatorLink extends ProgramSta
         return h$;
     }
 
-    @Override
-    public ProgramStageSectionProgramIndicatorLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramStageSectionProgramIndicatorLink.Builder {
         private Long id;
         private String programStageSection;
         private String programIndicator;
 
         Builder() {
-        }
-
-        private Builder(ProgramStageSectionProgramIndicatorLink source) {
-            this.id = source.id();
-            this.programStageSection = source.programStageSection();
-            this.programIndicator = source.programIndicator();
         }
 
         @Override

@@ -1,6 +1,5 @@
 package org.hisp.dhis.android.core.program;
 
-import java.util.Date;
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 
 public abstract class ProgramRuleAction extends BaseIdentifiableObject {
@@ -10,8 +9,6 @@ public abstract class ProgramRuleAction extends BaseIdentifiableObject {
     public static Builder builder() {
         return new AutoValue_ProgramRuleAction.Builder();
     }
-
-    public abstract Builder toBuilder();
 
     public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
         public abstract Builder programRule(String programRule);

@@ -17,8 +17,6 @@ public abstract class ProgramSectionAttributeLink implements CoreObject {
         return new AutoValue_ProgramSectionAttributeLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

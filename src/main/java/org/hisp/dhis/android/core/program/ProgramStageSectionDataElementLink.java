@@ -17,8 +17,6 @@ public abstract class ProgramStageSectionDataElementLink implements CoreObject {
         return new AutoValue_ProgramStageSectionDataElementLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

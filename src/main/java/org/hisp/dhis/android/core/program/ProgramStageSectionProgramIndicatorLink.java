@@ -15,8 +15,6 @@ public abstract class ProgramStageSectionProgramIndicatorLink implements CoreObj
         return new AutoValue_ProgramStageSectionProgramIndicatorLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

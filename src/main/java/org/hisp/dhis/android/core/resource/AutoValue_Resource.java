@@ -67,23 +67,12 @@ final class AutoValue_Resource extends Resource {
         return h;
     }
 
-    @Override
-    public Resource.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends Resource.Builder {
         private Long id;
         private String resourceType;
         private String lastSynced;
 
         Builder() {
-        }
-
-        private Builder(Resource source) {
-            this.id = source.id();
-            this.resourceType = source.resourceType();
-            this.lastSynced = source.lastSynced();
         }
 
         @Override

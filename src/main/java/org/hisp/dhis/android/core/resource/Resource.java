@@ -19,8 +19,6 @@ public abstract class Resource implements CoreObject {
         return new AutoValue_Resource.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

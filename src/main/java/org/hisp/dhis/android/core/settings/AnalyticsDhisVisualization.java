@@ -31,8 +31,6 @@ public abstract class AnalyticsDhisVisualization implements CoreObject {
         return new AutoValue_AnalyticsDhisVisualization.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -115,11 +115,6 @@ final class AutoValue_AnalyticsDhisVisualization extends AnalyticsDhisVisualizat
         return h;
     }
 
-    @Override
-    public AnalyticsDhisVisualization.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends AnalyticsDhisVisualization.Builder {
         private Long id;
         private String uid;
@@ -130,16 +125,6 @@ final class AutoValue_AnalyticsDhisVisualization extends AnalyticsDhisVisualizat
         private String name;
 
         Builder() {
-        }
-
-        private Builder(AnalyticsDhisVisualization source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.scope = source.scope();
-            this.scopeUid = source.scopeUid();
-            this.groupUid = source.groupUid();
-            this.groupName = source.groupName();
-            this.name = source.name();
         }
 
         @Override

@@ -67,23 +67,12 @@ final class AutoValue_CompletionSpinner extends CompletionSpinner {
         return h;
     }
 
-    @Override
-    public CompletionSpinner.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends CompletionSpinner.Builder {
         private Long id;
         private String uid;
         private Boolean visible;
 
         Builder() {
-        }
-
-        private Builder(CompletionSpinner source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.visible = source.visible();
         }
 
         @Override

@@ -67,23 +67,12 @@ final class AutoValue_DataSetSetting extends DataSetSetting {
         return h;
     }
 
-    @Override
-    public DataSetSetting.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataSetSetting.Builder {
         private Long id;
         private String uid;
         private Integer periodDSDownload;
 
         Builder() {
-        }
-
-        private Builder(DataSetSetting source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.periodDSDownload = source.periodDSDownload();
         }
 
         @Override

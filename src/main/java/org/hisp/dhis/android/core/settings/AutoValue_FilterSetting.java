@@ -103,11 +103,6 @@ final class AutoValue_FilterSetting extends FilterSetting {
         return h;
     }
 
-    @Override
-    public FilterSetting.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends FilterSetting.Builder {
         private Long id;
         private String scope;
@@ -117,15 +112,6 @@ final class AutoValue_FilterSetting extends FilterSetting {
         private Boolean filter;
 
         Builder() {
-        }
-
-        private Builder(FilterSetting source) {
-            this.id = source.id();
-            this.scope = source.scope();
-            this.filterType = source.filterType();
-            this.uid = source.uid();
-            this.sort = source.sort();
-            this.filter = source.filter();
         }
 
         @Override

@@ -79,11 +79,6 @@ final class AutoValue_GeneralSettings extends GeneralSettings {
         return h;
     }
 
-    @Override
-    public GeneralSettings.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends GeneralSettings.Builder {
         private Long id;
         private Boolean encryptDB;
@@ -91,13 +86,6 @@ final class AutoValue_GeneralSettings extends GeneralSettings {
         private String lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(GeneralSettings source) {
-            this.id = source.id();
-            this.encryptDB = source.encryptDB();
-            this.reservedValues = source.reservedValues();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

@@ -67,23 +67,12 @@ final class AutoValue_LatestAppVersion extends LatestAppVersion {
         return h;
     }
 
-    @Override
-    public LatestAppVersion.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends LatestAppVersion.Builder {
         private Long id;
         private String version;
         private String downloadURL;
 
         Builder() {
-        }
-
-        private Builder(LatestAppVersion source) {
-            this.id = source.id();
-            this.version = source.version();
-            this.downloadURL = source.downloadURL();
         }
 
         @Override

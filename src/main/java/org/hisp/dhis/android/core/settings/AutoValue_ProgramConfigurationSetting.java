@@ -67,23 +67,12 @@ final class AutoValue_ProgramConfigurationSetting extends ProgramConfigurationSe
         return h;
     }
 
-    @Override
-    public ProgramConfigurationSetting.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramConfigurationSetting.Builder {
         private Long id;
         private String uid;
         private Boolean completionSpinner;
 
         Builder() {
-        }
-
-        private Builder(ProgramConfigurationSetting source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.completionSpinner = source.completionSpinner();
         }
 
         @Override

@@ -79,11 +79,6 @@ final class AutoValue_ProgramSetting extends ProgramSetting {
         return h;
     }
 
-    @Override
-    public ProgramSetting.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramSetting.Builder {
         private Long id;
         private String uid;
@@ -91,13 +86,6 @@ final class AutoValue_ProgramSetting extends ProgramSetting {
         private Integer teiDownload;
 
         Builder() {
-        }
-
-        private Builder(ProgramSetting source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.eventsDownload = source.eventsDownload();
-            this.teiDownload = source.teiDownload();
         }
 
         @Override

@@ -104,11 +104,6 @@ final class AutoValue_SynchronizationSettings extends SynchronizationSettings {
         return h;
     }
 
-    @Override
-    public SynchronizationSettings.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SynchronizationSettings.Builder {
         private Long id;
         private String dataSync;
@@ -118,15 +113,6 @@ final class AutoValue_SynchronizationSettings extends SynchronizationSettings {
         private List<ProgramSetting> programSettings;
 
         Builder() {
-        }
-
-        private Builder(SynchronizationSettings source) {
-            this.id = source.id();
-            this.dataSync = source.dataSync();
-            this.metadataSync = source.metadataSync();
-            this.lastUpdated = source.lastUpdated();
-            this.dataSetSettings = source.dataSetSettings();
-            this.programSettings = source.programSettings();
         }
 
         @Override
@@ -150,18 +136,6 @@ final class AutoValue_SynchronizationSettings extends SynchronizationSettings {
         @Override
         public SynchronizationSettings.Builder lastUpdated(String lastUpdated) {
             this.lastUpdated = lastUpdated;
-            return this;
-        }
-
-        @Override
-        public SynchronizationSettings.Builder dataSetSettings(List<DataSetSetting> dataSetSettings) {
-            this.dataSetSettings = dataSetSettings;
-            return this;
-        }
-
-        @Override
-        public SynchronizationSettings.Builder programSettings(List<ProgramSetting> programSettings) {
-            this.programSettings = programSettings;
             return this;
         }
 

@@ -67,23 +67,12 @@ final class AutoValue_SystemSetting extends SystemSetting {
         return h;
     }
 
-    @Override
-    public SystemSetting.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SystemSetting.Builder {
         private Long id;
         private String key;
         private String value;
 
         Builder() {
-        }
-
-        private Builder(SystemSetting source) {
-            this.id = source.id();
-            this.key = source.key();
-            this.value = source.value();
         }
 
         @Override

@@ -67,23 +67,12 @@ final class AutoValue_UserSettings extends UserSettings {
         return h;
     }
 
-    @Override
-    public UserSettings.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends UserSettings.Builder {
         private Long id;
         private String keyUiLocale;
         private String keyDbLocale;
 
         Builder() {
-        }
-
-        private Builder(UserSettings source) {
-            this.id = source.id();
-            this.keyUiLocale = source.keyUiLocale();
-            this.keyDbLocale = source.keyDbLocale();
         }
 
         @Override

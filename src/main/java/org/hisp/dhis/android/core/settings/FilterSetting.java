@@ -28,8 +28,6 @@ public abstract class FilterSetting implements CoreObject {
         return new AutoValue_FilterSetting.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

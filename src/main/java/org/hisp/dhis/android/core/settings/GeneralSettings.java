@@ -22,8 +22,6 @@ public abstract class GeneralSettings implements CoreObject {
         return new AutoValue_GeneralSettings.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

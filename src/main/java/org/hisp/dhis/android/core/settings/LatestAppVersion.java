@@ -19,8 +19,6 @@ public abstract class LatestAppVersion implements CoreObject {
         return new AutoValue_LatestAppVersion.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -22,8 +22,6 @@ public abstract class ProgramSetting implements CoreObject {
         return new AutoValue_ProgramSetting.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -29,8 +29,6 @@ public abstract class SynchronizationSettings implements CoreObject {
         return new AutoValue_SynchronizationSettings.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 
@@ -39,10 +37,6 @@ public abstract class SynchronizationSettings implements CoreObject {
         public abstract Builder metadataSync(String metadataSync);
 
         public abstract Builder lastUpdated(String lastUpdated);
-
-        public abstract Builder dataSetSettings(List<DataSetSetting> dataSetSettings);
-
-        public abstract Builder programSettings(List<ProgramSetting> programSettings);
 
         public abstract SynchronizationSettings build();
     }

@@ -19,8 +19,6 @@ public abstract class SystemSetting implements CoreObject {
         return new AutoValue_SystemSetting.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

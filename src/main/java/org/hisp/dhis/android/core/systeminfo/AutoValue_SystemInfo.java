@@ -103,11 +103,6 @@ final class AutoValue_SystemInfo extends SystemInfo {
         return h;
     }
 
-    @Override
-    public SystemInfo.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SystemInfo.Builder {
         private Long id;
         private String serverDate;
@@ -117,15 +112,6 @@ final class AutoValue_SystemInfo extends SystemInfo {
         private String systemName;
 
         Builder() {
-        }
-
-        private Builder(SystemInfo source) {
-            this.id = source.id();
-            this.serverDate = source.serverDate();
-            this.dateFormat = source.dateFormat();
-            this.version = source.version();
-            this.contextPath = source.contextPath();
-            this.systemName = source.systemName();
         }
 
         @Override

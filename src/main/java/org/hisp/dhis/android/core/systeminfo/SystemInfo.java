@@ -34,8 +34,6 @@ public abstract class SystemInfo implements CoreObject {
         return new AutoValue_SystemInfo.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     @JsonPOJOBuilder(withPrefix = "")
     @JsonIgnoreProperties(ignoreUnknown = true)
     public abstract static class Builder {

@@ -1,8 +1,5 @@
 package org.hisp.dhis.android.core.systeminfo;
 
-import io.reactivex.Completable;
-import io.reactivex.Single;
-
 import java.util.Map;
 import javax.inject.Inject;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
@@ -27,30 +24,5 @@ public final class SystemInfoObjectRepository implements ReadOnlyWithDownloadObj
         this.childrenAppenders = childrenAppenders;
         this.scope = scope;
         this.systemInfoCall = systemInfoCall;
-    }
-
-    @Override
-    public SystemInfo blockingGet() {
-        return store.selectFirst();
-    }
-
-    @Override
-    public Single<SystemInfo> get() {
-        return Single.fromCallable(this::blockingGet);
-    }
-
-    @Override
-    public boolean blockingExists() {
-        return store.count() > 0;
-    }
-
-    @Override
-    public Completable download() {
-        return systemInfoCall.download();
-    }
-
-    @Override
-    public void blockingDownload() {
-        download().blockingAwait();
     }
 }

@@ -25,8 +25,6 @@ public abstract class AttributeValueFilter implements CoreObject {
         return new AutoValue_AttributeValueFilter.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

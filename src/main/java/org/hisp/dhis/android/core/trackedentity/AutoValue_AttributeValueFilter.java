@@ -79,11 +79,6 @@ final class AutoValue_AttributeValueFilter extends AttributeValueFilter {
         return Objects.hash(id, trackedEntityInstanceFilter, attribute, eq, like);
     }
 
-    @Override
-    public AttributeValueFilter.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends AttributeValueFilter.Builder {
         private Long id;
         private String trackedEntityInstanceFilter;
@@ -92,14 +87,6 @@ final class AutoValue_AttributeValueFilter extends AttributeValueFilter {
         private String like;
 
         Builder() {
-        }
-
-        private Builder(AttributeValueFilter source) {
-            this.id = source.id();
-            this.trackedEntityInstanceFilter = source.trackedEntityInstanceFilter();
-            this.attribute = source.attribute();
-            this.eq = source.eq();
-            this.like = source.like();
         }
 
         @Override

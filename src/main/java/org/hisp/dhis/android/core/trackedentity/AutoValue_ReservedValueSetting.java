@@ -59,23 +59,12 @@ final class AutoValue_ReservedValueSetting extends ReservedValueSetting {
         return Objects.hash(id, uid, numberOfValuesToReserve);
     }
 
-    @Override
-    public ReservedValueSetting.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ReservedValueSetting.Builder {
         private Long id;
         private String uid;
         private Integer numberOfValuesToReserve;
 
         Builder() {
-        }
-
-        private Builder(ReservedValueSetting source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.numberOfValuesToReserve = source.numberOfValuesToReserve();
         }
 
         @Override

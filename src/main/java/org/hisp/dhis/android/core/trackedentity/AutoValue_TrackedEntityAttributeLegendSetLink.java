@@ -69,11 +69,6 @@ final class AutoValue_TrackedEntityAttributeLegendSetLink extends TrackedEntityA
         return Objects.hash(id, trackedEntityAttribute, legendSet, sortOrder);
     }
 
-    @Override
-    public TrackedEntityAttributeLegendSetLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackedEntityAttributeLegendSetLink.Builder {
         private Long id;
         private String trackedEntityAttribute;
@@ -81,13 +76,6 @@ final class AutoValue_TrackedEntityAttributeLegendSetLink extends TrackedEntityA
         private Integer sortOrder;
 
         Builder() {
-        }
-
-        private Builder(TrackedEntityAttributeLegendSetLink source) {
-            this.id = source.id();
-            this.trackedEntityAttribute = source.trackedEntityAttribute();
-            this.legendSet = source.legendSet();
-            this.sortOrder = source.sortOrder();
         }
 
         @Override

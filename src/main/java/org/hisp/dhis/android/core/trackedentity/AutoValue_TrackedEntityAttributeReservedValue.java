@@ -130,11 +130,6 @@ final class AutoValue_TrackedEntityAttributeReservedValue extends TrackedEntityA
         return Objects.hash(id, ownerObject, ownerUid, key, value, created, expiryDate, organisationUnit, temporalValidityDate, pattern);
     }
 
-    @Override
-    public TrackedEntityAttributeReservedValue.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackedEntityAttributeReservedValue.Builder {
         private Long id;
         private String ownerObject;
@@ -148,19 +143,6 @@ final class AutoValue_TrackedEntityAttributeReservedValue extends TrackedEntityA
         private String pattern;
 
         Builder() {
-        }
-
-        private Builder(TrackedEntityAttributeReservedValue source) {
-            this.id = source.id();
-            this.ownerObject = source.ownerObject();
-            this.ownerUid = source.ownerUid();
-            this.key = source.key();
-            this.value = source.value();
-            this.created = source.created();
-            this.expiryDate = source.expiryDate();
-            this.organisationUnit = source.organisationUnit();
-            this.temporalValidityDate = source.temporalValidityDate();
-            this.pattern = source.pattern();
         }
 
         @Override

@@ -90,11 +90,6 @@ final class AutoValue_TrackedEntityAttributeValue extends TrackedEntityAttribute
         return Objects.hash(id, trackedEntityAttribute, trackedEntityInstance, value, created, lastUpdated);
     }
 
-    @Override
-    public TrackedEntityAttributeValue.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackedEntityAttributeValue.Builder {
         private Long id;
         private String trackedEntityAttribute;
@@ -104,15 +99,6 @@ final class AutoValue_TrackedEntityAttributeValue extends TrackedEntityAttribute
         private Date lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(TrackedEntityAttributeValue source) {
-            this.id = source.id();
-            this.trackedEntityAttribute = source.trackedEntityAttribute();
-            this.trackedEntityInstance = source.trackedEntityInstance();
-            this.value = source.value();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

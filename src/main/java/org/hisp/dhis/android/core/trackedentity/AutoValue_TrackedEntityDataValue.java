@@ -90,11 +90,6 @@ final class AutoValue_TrackedEntityDataValue extends TrackedEntityDataValue {
         return Objects.hash(id, event, dataElement, value, created, lastUpdated);
     }
 
-    @Override
-    public TrackedEntityDataValue.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackedEntityDataValue.Builder {
         private Long id;
         private String event;
@@ -104,15 +99,6 @@ final class AutoValue_TrackedEntityDataValue extends TrackedEntityDataValue {
         private Date lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(TrackedEntityDataValue source) {
-            this.id = source.id();
-            this.event = source.event();
-            this.dataElement = source.dataElement();
-            this.value = source.value();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

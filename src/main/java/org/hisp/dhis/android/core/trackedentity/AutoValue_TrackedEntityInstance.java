@@ -111,11 +111,6 @@ final class AutoValue_TrackedEntityInstance extends TrackedEntityInstance {
         return Objects.hash(id, uid, created, lastUpdated, organisationUnit, trackedEntityType, syncState, deleted);
     }
 
-    @Override
-    public TrackedEntityInstance.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackedEntityInstance.Builder {
         private Long id;
         private String uid;
@@ -127,17 +122,6 @@ final class AutoValue_TrackedEntityInstance extends TrackedEntityInstance {
         private Boolean deleted;
 
         Builder() {
-        }
-
-        private Builder(TrackedEntityInstance source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.created = source.created();
-            this.lastUpdated = source.lastUpdated();
-            this.organisationUnit = source.organisationUnit();
-            this.trackedEntityType = source.trackedEntityType();
-            this.syncState = source.syncState();
-            this.deleted = source.deleted();
         }
 
         @Override

@@ -21,8 +21,6 @@ public abstract class ReservedValueSetting implements CoreObject, ObjectWithUidI
         return new AutoValue_ReservedValueSetting.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

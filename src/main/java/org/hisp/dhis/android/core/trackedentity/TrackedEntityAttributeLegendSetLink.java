@@ -22,8 +22,6 @@ public abstract class TrackedEntityAttributeLegendSetLink implements CoreObject 
         return new AutoValue_TrackedEntityAttributeLegendSetLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

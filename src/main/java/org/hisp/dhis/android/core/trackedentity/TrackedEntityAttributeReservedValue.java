@@ -41,8 +41,6 @@ public abstract class TrackedEntityAttributeReservedValue implements CoreObject 
         return new AutoValue_TrackedEntityAttributeReservedValue.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

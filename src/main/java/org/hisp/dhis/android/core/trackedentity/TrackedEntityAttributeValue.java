@@ -29,8 +29,6 @@ public abstract class TrackedEntityAttributeValue implements CoreObject {
         return new AutoValue_TrackedEntityAttributeValue.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -29,8 +29,6 @@ public abstract class TrackedEntityDataValue implements CoreObject {
         return new AutoValue_TrackedEntityDataValue.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

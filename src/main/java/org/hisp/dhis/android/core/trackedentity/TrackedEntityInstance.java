@@ -38,8 +38,6 @@ public abstract class TrackedEntityInstance implements CoreObject, ObjectWithUid
         return new AutoValue_TrackedEntityInstance.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -19,8 +19,6 @@ public abstract class AuthenticatedUser implements CoreObject {
         return new AutoValue_AuthenticatedUser.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -16,8 +16,6 @@ public abstract class Authority implements CoreObject {
         return new AutoValue_Authority.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

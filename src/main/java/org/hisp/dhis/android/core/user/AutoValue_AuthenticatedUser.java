@@ -67,23 +67,12 @@ final class AutoValue_AuthenticatedUser extends AuthenticatedUser {
         return h;
     }
 
-    @Override
-    public AuthenticatedUser.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends AuthenticatedUser.Builder {
         private Long id;
         private String user;
         private String hash;
 
         Builder() {
-        }
-
-        private Builder(AuthenticatedUser source) {
-            this.id = source.id();
-            this.user = source.user();
-            this.hash = source.hash();
         }
 
         @Override

@@ -55,21 +55,11 @@ final class AutoValue_Authority extends Authority {
         return h;
     }
 
-    @Override
-    public Authority.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends Authority.Builder {
         private Long id;
         private String name;
 
         Builder() {
-        }
-
-        private Builder(Authority source) {
-            this.id = source.id();
-            this.name = source.name();
         }
 
         @Override

@@ -139,11 +139,6 @@ final class AutoValue_User extends User {
         return h;
     }
 
-    @Override
-    public User.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends User.Builder {
         private Long id;
         private String uid;
@@ -156,18 +151,6 @@ final class AutoValue_User extends User {
         private String email;
 
         Builder() {
-        }
-
-        private Builder(User source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
-            this.username = source.username();
-            this.firstName = source.firstName();
-            this.surname = source.surname();
-            this.email = source.email();
         }
 
         @Override

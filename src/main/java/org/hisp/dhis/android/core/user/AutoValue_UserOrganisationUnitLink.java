@@ -91,11 +91,6 @@ final class AutoValue_UserOrganisationUnitLink extends UserOrganisationUnitLink 
         return h;
     }
 
-    @Override
-    public UserOrganisationUnitLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends UserOrganisationUnitLink.Builder {
         private Long id;
         private String user;
@@ -104,14 +99,6 @@ final class AutoValue_UserOrganisationUnitLink extends UserOrganisationUnitLink 
         private Boolean root;
 
         Builder() {
-        }
-
-        private Builder(UserOrganisationUnitLink source) {
-            this.id = source.id();
-            this.user = source.user();
-            this.organisationUnit = source.organisationUnit();
-            this.organisationUnitScope = source.organisationUnitScope();
-            this.root = source.root();
         }
 
         @Override

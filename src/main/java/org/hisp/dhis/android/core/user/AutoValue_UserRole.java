@@ -91,11 +91,6 @@ final class AutoValue_UserRole extends UserRole {
         return h;
     }
 
-    @Override
-    public UserRole.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends UserRole.Builder {
         private Long id;
         private String uid;
@@ -104,14 +99,6 @@ final class AutoValue_UserRole extends UserRole {
         private String displayName;
 
         Builder() {
-        }
-
-        private Builder(UserRole source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.code = source.code();
-            this.name = source.name();
-            this.displayName = source.displayName();
         }
 
         @Override

@@ -45,8 +45,6 @@ public abstract class User implements CoreObject, ObjectWithUidInterface {
         return new AutoValue_User.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     @JsonPOJOBuilder(withPrefix = "")
     @JsonIgnoreProperties(ignoreUnknown = true)
     public abstract static class Builder {

@@ -6,8 +6,6 @@ public interface UserModule {
 
     Single<User> logIn(String username, String password, String serverUrl);
 
-    User blockingLogIn(String username, String password, String serverUrl);
-
     Single<Boolean> isLogged();
 
     boolean blockingIsLogged();

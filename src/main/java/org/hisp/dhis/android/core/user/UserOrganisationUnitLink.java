@@ -25,8 +25,6 @@ public abstract class UserOrganisationUnitLink implements CoreObject {
         return new AutoValue_UserOrganisationUnitLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

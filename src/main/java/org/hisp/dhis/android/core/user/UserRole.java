@@ -27,8 +27,6 @@ public abstract class UserRole implements CoreObject, ObjectWithUidInterface {
         return new AutoValue_UserRole.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

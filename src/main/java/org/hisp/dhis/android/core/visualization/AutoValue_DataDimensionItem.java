@@ -125,11 +125,6 @@ final class AutoValue_DataDimensionItem extends DataDimensionItem {
         return h;
     }
 
-    @Override
-    public DataDimensionItem.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataDimensionItem.Builder {
         private Long id;
         private String visualization;
@@ -141,17 +136,6 @@ final class AutoValue_DataDimensionItem extends DataDimensionItem {
         private DataDimensionItemProgramAttribute programAttribute;
 
         Builder() {
-        }
-
-        private Builder(DataDimensionItem source) {
-            this.id = source.id();
-            this.visualization = source.visualization();
-            this.dataDimensionItemType = source.dataDimensionItemType();
-            this.indicator = source.indicator();
-            this.dataElement = source.dataElement();
-            this.programIndicator = source.programIndicator();
-            this.programDataElement = source.programDataElement();
-            this.programAttribute = source.programAttribute();
         }
 
         @Override

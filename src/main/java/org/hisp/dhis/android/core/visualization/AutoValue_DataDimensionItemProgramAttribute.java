@@ -41,19 +41,10 @@ final class AutoValue_DataDimensionItemProgramAttribute extends DataDimensionIte
         return h;
     }
 
-    @Override
-    public DataDimensionItemProgramAttribute.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataDimensionItemProgramAttribute.Builder {
         private String uid;
 
         Builder() {
-        }
-
-        private Builder(DataDimensionItemProgramAttribute source) {
-            this.uid = source.uid();
         }
 
         @Override

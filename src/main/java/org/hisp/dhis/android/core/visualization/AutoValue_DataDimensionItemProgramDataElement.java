@@ -41,19 +41,10 @@ final class AutoValue_DataDimensionItemProgramDataElement extends DataDimensionI
         return h;
     }
 
-    @Override
-    public DataDimensionItemProgramDataElement.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DataDimensionItemProgramDataElement.Builder {
         private String uid;
 
         Builder() {
-        }
-
-        private Builder(DataDimensionItemProgramDataElement source) {
-            this.uid = source.uid();
         }
 
         @Override

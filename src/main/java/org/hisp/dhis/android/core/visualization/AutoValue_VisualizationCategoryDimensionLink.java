@@ -77,11 +77,6 @@ final class AutoValue_VisualizationCategoryDimensionLink extends VisualizationCa
         return h;
     }
 
-    @Override
-    public VisualizationCategoryDimensionLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends VisualizationCategoryDimensionLink.Builder {
         private Long id;
         private String visualization;
@@ -89,13 +84,6 @@ final class AutoValue_VisualizationCategoryDimensionLink extends VisualizationCa
         private String categoryOption;
 
         Builder() {
-        }
-
-        private Builder(VisualizationCategoryDimensionLink source) {
-            this.id = source.id();
-            this.visualization = source.visualization();
-            this.category = source.category();
-            this.categoryOption = source.categoryOption();
         }
 
         @Override

@@ -36,8 +36,6 @@ public abstract class DataDimensionItem implements CoreObject {
         return new AutoValue_DataDimensionItem.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

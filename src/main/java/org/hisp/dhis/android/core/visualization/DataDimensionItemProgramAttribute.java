@@ -14,8 +14,6 @@ public abstract class DataDimensionItemProgramAttribute implements ObjectWithUid
         return new AutoValue_DataDimensionItemProgramAttribute.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder uid(String uid);
 

@@ -14,8 +14,6 @@ public abstract class DataDimensionItemProgramDataElement implements ObjectWithU
         return new AutoValue_DataDimensionItemProgramDataElement.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder uid(String uid);
 

@@ -23,8 +23,6 @@ public abstract class VisualizationCategoryDimensionLink implements CoreObject {
         return new AutoValue_VisualizationCategoryDimensionLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -18,7 +18,6 @@ public class TableFieldDialog extends Dialog {
     private final String subTitle;
     private final String positiveText;
     private final String negativeText;
-    private TableFieldDialogBinding binding;
 
     public TableFieldDialog(Context context, String title, String subTitle, String positiveText,
             String negativeText) {
@@ -32,15 +31,11 @@ public class TableFieldDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.table_field_dialog, null, false, null);
+        TableFieldDialogBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.table_field_dialog, null, false, null);
         binding.setTitle(title);
         binding.setSubTitle(subTitle);
         binding.setPositiveText(positiveText);
         binding.setNegativeText(negativeText);
         setContentView(binding.getRoot());
-    }
-
-    public TableFieldDialogBinding getBinding() {
-        return binding;
     }
 }

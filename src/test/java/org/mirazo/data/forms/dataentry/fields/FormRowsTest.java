@@ -25,8 +25,6 @@ import org.mirazo.data.forms.dataentry.DataEntryViewHolderTypes;
 import org.mirazo.data.forms.dataentry.fields.FieldViewModel.Action;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.mirazo.databinding.CustomFormCoordinateBinding;
 import org.mirazo.databinding.CustomFormPictureBinding;
 import org.mirazo.databinding.FormButtonBinding;
@@ -136,8 +134,8 @@ public class FormRowsTest {
         scanRow.executePendingBindings();
         assertEquals("Name *", scanRow.label.getText().toString());
         assertEquals("A1", scanRow.inputEditText.getText().toString());
-        assertEquals("Type here", scanRow.inputLayout.getHint().toString());
-        assertEquals("Check it", scanRow.inputLayout.getError().toString());
+        assertEquals("Type here", scanRow.inputEditText.getHint().toString());
+        assertEquals("Check it", scanRow.inputEditText.getError().toString());
         assertTrue(scanRow.inputEditText.isEnabled());
         scanRow.inputEditText.setText("B2");
         scanRow.descIcon.performClick();
@@ -177,7 +175,10 @@ public class FormRowsTest {
         assertEquals("10.5", row.formCoordinates.longitude.getText().toString());
         assertEquals("Name *", row.formCoordinates.label.getText().toString());
 
+        row.formCoordinates.latitude.setText("91");
+        assertEquals(View.VISIBLE, row.formCoordinates.errorMessage.getVisibility());
         row.formCoordinates.latitude.setText("1.5");
+        assertEquals(View.GONE, row.formCoordinates.errorMessage.getVisibility());
         row.formCoordinates.location2.performClick();
         assertEquals(Arrays.asList("f1=[10.5,1.5]", "f1:MAP_LOCATION"), events);
     }
@@ -267,7 +268,7 @@ public class FormRowsTest {
         assertEquals("Name", button.formButton.getText().toString());
         assertEquals("Long", ((EditText) longText.customEdittext.getChildAt(1)).getText().toString());
         assertEquals("Name *", text(spinner.optionSetView, R.id.label));
-        assertEquals("Wrong", ((TextInputLayout) spinner.optionSetView.findViewById(R.id.input_layout)).getError().toString());
+        assertEquals("Wrong", ((EditText) spinner.optionSetView.findViewById(R.id.input_editText)).getError().toString());
         assertEquals("Name *", text(picture.formPictures, R.id.label));
 
         ((ViewGroup) orgUnit.orgUnitView).getChildAt(1).performClick();

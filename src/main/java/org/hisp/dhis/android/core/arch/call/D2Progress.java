@@ -12,10 +12,6 @@ public abstract class D2Progress {
 
     public abstract Builder toBuilder();
 
-    public static Builder builder() {
-        return new AutoValue_D2Progress.Builder();
-    }
-
     public abstract static class Builder {
         public abstract Builder isComplete(Boolean isComplete);
 

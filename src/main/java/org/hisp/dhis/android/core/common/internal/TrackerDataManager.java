@@ -1,7 +1,4 @@
 package org.hisp.dhis.android.core.common.internal;
 
-/**
- * Deletes and changes tracker data together with what depends on it.
- */
 public interface TrackerDataManager {
 }

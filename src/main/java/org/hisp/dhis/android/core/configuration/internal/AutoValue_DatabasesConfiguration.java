@@ -43,19 +43,10 @@ final class AutoValue_DatabasesConfiguration extends DatabasesConfiguration {
         return h;
     }
 
-    @Override
-    public DatabasesConfiguration.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends DatabasesConfiguration.Builder {
         private List<DatabaseServerConfiguration> servers;
 
         Builder() {
-        }
-
-        private Builder(DatabasesConfiguration source) {
-            this.servers = source.servers();
         }
 
         @Override

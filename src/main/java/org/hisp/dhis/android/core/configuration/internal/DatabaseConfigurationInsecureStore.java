@@ -41,9 +41,4 @@ final class DatabaseConfigurationInsecureStore implements ObjectKeyValueStore<Da
             throw new IllegalStateException("Could not read the databases configuration", e);
         }
     }
-
-    @Override
-    public void remove() {
-        insecureStore.removeData(KEY);
-    }
 }

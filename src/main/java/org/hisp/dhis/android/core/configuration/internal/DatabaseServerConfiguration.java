@@ -14,10 +14,6 @@ public abstract class DatabaseServerConfiguration {
 
     public abstract Builder toBuilder();
 
-    public static Builder builder() {
-        return new AutoValue_DatabaseServerConfiguration.Builder();
-    }
-
     @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder serverUrl(String serverUrl);

@@ -16,10 +16,6 @@ public abstract class DatabaseUserConfiguration {
 
     public abstract Builder toBuilder();
 
-    public static Builder builder() {
-        return new AutoValue_DatabaseUserConfiguration.Builder();
-    }
-
     @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder username(String username);

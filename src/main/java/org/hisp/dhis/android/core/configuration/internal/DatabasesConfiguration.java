@@ -10,12 +10,6 @@ public abstract class DatabasesConfiguration {
 
     public abstract List<DatabaseServerConfiguration> servers();
 
-    public abstract Builder toBuilder();
-
-    public static Builder builder() {
-        return new AutoValue_DatabasesConfiguration.Builder();
-    }
-
     @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder servers(List<DatabaseServerConfiguration> servers);

@@ -65,23 +65,12 @@ final class AutoValue_SectionIndicatorLink extends SectionIndicatorLink {
         return h;
     }
 
-    @Override
-    public SectionIndicatorLink.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SectionIndicatorLink.Builder {
         private Long id;
         private String section;
         private String indicator;
 
         Builder() {
-        }
-
-        private Builder(SectionIndicatorLink source) {
-            this.id = source.id();
-            this.section = source.section();
-            this.indicator = source.indicator();
         }
 
         @Override

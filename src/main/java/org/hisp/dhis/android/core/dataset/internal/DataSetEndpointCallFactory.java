@@ -4,9 +4,6 @@ import javax.inject.Inject;
 import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCallFactory;
 import org.hisp.dhis.android.core.dataset.DataSet;
 
-/**
- * Builds the calls that download data sets by uid.
- */
 final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet> {
 
     @Inject

@@ -20,8 +20,6 @@ public abstract class SectionIndicatorLink implements CoreObject {
         return new AutoValue_SectionIndicatorLink.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -29,9 +29,4 @@ public final class DataStoreHandler implements LinkHandler<DataStoreEntry, DataS
             store.insert(transformer.transform(entry));
         }
     }
-
-    @Override
-    public void resetAllLinks() {
-        store.delete();
-    }
 }

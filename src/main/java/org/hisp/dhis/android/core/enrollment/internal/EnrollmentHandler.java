@@ -1,12 +1,7 @@
 package org.hisp.dhis.android.core.enrollment.internal;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
 import javax.inject.Inject;
 
-import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleaner;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableDataHandler;
@@ -52,18 +47,5 @@ public class EnrollmentHandler extends IdentifiableHandlerImpl<Enrollment> imple
         this.noteHandler = noteHandler;
         this.noteUniquenessManager = noteUniquenessManager;
         this.relationshipOrphanCleaner = relationshipOrphanCleaner;
-    }
-
-    @Override
-    public void handleMany(Collection<Enrollment> enrollments, boolean overwrite) {
-        // Without overwrite, a stored enrollment with local changes not yet sent keeps those changes.
-        List<Enrollment> toHandle = new ArrayList<>();
-        for (Enrollment enrollment : enrollments) {
-            State state = enrollmentStore.getState(enrollment.uid());
-            if (overwrite || state == null || state == State.SYNCED) {
-                toHandle.add(enrollment);
-            }
-        }
-        handleMany(toHandle);
     }
 }

@@ -76,11 +76,6 @@ final class AutoValue_EventSync extends EventSync {
         return h$;
     }
 
-    @Override
-    public EventSync.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends EventSync.Builder {
         private Long id;
         private String program;
@@ -88,13 +83,6 @@ final class AutoValue_EventSync extends EventSync {
         private Date lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(EventSync source) {
-            this.id = source.id();
-            this.program = source.program();
-            this.downloadLimit = source.downloadLimit();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

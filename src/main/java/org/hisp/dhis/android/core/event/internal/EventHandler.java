@@ -1,12 +1,7 @@
 package org.hisp.dhis.android.core.event.internal;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
 import javax.inject.Inject;
 
-import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleaner;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableDataHandler;
@@ -49,18 +44,5 @@ public class EventHandler extends IdentifiableHandlerImpl<Event> implements Iden
         this.noteVersionManager = noteVersionManager;
         this.noteUniquenessManager = noteUniquenessManager;
         this.relationshipOrphanCleaner = relationshipOrphanCleaner;
-    }
-
-    @Override
-    public void handleMany(Collection<Event> events, boolean overwrite) {
-        // Without overwrite, a stored event with local changes not yet sent keeps those changes.
-        List<Event> toHandle = new ArrayList<>();
-        for (Event event : events) {
-            State state = eventStore.getState(event.uid());
-            if (overwrite || state == null || state == State.SYNCED) {
-                toHandle.add(event);
-            }
-        }
-        handleMany(toHandle);
     }
 }

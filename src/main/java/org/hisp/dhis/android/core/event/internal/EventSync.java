@@ -18,8 +18,6 @@ public abstract class EventSync implements CoreObject {
         return new AutoValue_EventSync.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

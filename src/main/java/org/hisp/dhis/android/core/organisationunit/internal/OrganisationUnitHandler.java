@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 
 /**
- * Stores organisation units and their links.
+ * Stores organisation units.
  */
 public interface OrganisationUnitHandler extends Handler<OrganisationUnit> {
 }

@@ -1,7 +1,5 @@
 package org.hisp.dhis.android.core.systeminfo.internal;
 
-import io.reactivex.Completable;
-
 import javax.inject.Inject;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -10,8 +8,6 @@ import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 
 public final class SystemInfoCall {
-
-    private static final String FIELDS = "serverDate,dateFormat,version,contextPath,systemName";
 
     private final DatabaseAdapter databaseAdapter;
     private final Handler<SystemInfo> systemInfoHandler;
@@ -33,14 +29,5 @@ public final class SystemInfoCall {
         this.resourceHandler = resourceHandler;
         this.versionManager = versionManager;
         this.apiCallExecutor = apiCallExecutor;
-    }
-
-    /**
-     * Downloads the server's system info and stores it in place of the one stored.
-     */
-    public Completable download() {
-        return systemInfoService.getSystemInfo(FIELDS)
-                .doOnSuccess(systemInfoHandler::handle)
-                .ignoreElement();
     }
 }

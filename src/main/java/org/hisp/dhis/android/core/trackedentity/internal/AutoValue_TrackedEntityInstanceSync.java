@@ -80,11 +80,6 @@ final class AutoValue_TrackedEntityInstanceSync extends TrackedEntityInstanceSyn
         return Objects.hash(id, program, organisationUnitIdsHash, downloadLimit, lastUpdated);
     }
 
-    @Override
-    public TrackedEntityInstanceSync.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackedEntityInstanceSync.Builder {
         private Long id;
         private String program;
@@ -93,14 +88,6 @@ final class AutoValue_TrackedEntityInstanceSync extends TrackedEntityInstanceSyn
         private Date lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(TrackedEntityInstanceSync source) {
-            this.id = source.id();
-            this.program = source.program();
-            this.organisationUnitIdsHash = source.organisationUnitIdsHash();
-            this.downloadLimit = source.downloadLimit();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

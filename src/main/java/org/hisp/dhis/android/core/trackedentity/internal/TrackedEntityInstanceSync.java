@@ -26,8 +26,6 @@ public abstract class TrackedEntityInstanceSync implements CoreObject {
         return new AutoValue_TrackedEntityInstanceSync.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -80,11 +80,6 @@ final class AutoValue_ProgramOwner extends ProgramOwner {
         return Objects.hash(id, program, trackedEntityInstance, ownerOrgUnit, syncState);
     }
 
-    @Override
-    public ProgramOwner.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramOwner.Builder {
         private Long id;
         private String program;
@@ -93,14 +88,6 @@ final class AutoValue_ProgramOwner extends ProgramOwner {
         private State syncState;
 
         Builder() {
-        }
-
-        private Builder(ProgramOwner source) {
-            this.id = source.id();
-            this.program = source.program();
-            this.trackedEntityInstance = source.trackedEntityInstance();
-            this.ownerOrgUnit = source.ownerOrgUnit();
-            this.syncState = source.syncState();
         }
 
         @Override

@@ -90,11 +90,6 @@ final class AutoValue_ProgramTempOwner extends ProgramTempOwner {
         return Objects.hash(id, program, trackedEntityInstance, created, validUntil, reason);
     }
 
-    @Override
-    public ProgramTempOwner.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends ProgramTempOwner.Builder {
         private Long id;
         private String program;
@@ -104,15 +99,6 @@ final class AutoValue_ProgramTempOwner extends ProgramTempOwner {
         private String reason;
 
         Builder() {
-        }
-
-        private Builder(ProgramTempOwner source) {
-            this.id = source.id();
-            this.program = source.program();
-            this.trackedEntityInstance = source.trackedEntityInstance();
-            this.created = source.created();
-            this.validUntil = source.validUntil();
-            this.reason = source.reason();
         }
 
         @Override

@@ -26,8 +26,6 @@ public abstract class ProgramOwner implements CoreObject {
         return new AutoValue_ProgramOwner.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

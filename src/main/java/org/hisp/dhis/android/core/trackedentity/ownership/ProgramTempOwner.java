@@ -29,8 +29,6 @@ public abstract class ProgramTempOwner implements CoreObject {
         return new AutoValue_ProgramTempOwner.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

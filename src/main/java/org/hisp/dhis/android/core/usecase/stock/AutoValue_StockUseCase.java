@@ -128,11 +128,6 @@ final class AutoValue_StockUseCase extends StockUseCase {
         return h;
     }
 
-    @Override
-    public StockUseCase.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends StockUseCase.Builder {
         private Long id;
         private String uid;
@@ -144,17 +139,6 @@ final class AutoValue_StockUseCase extends StockUseCase {
         private List<InternalStockUseCaseTransaction> transactions;
 
         Builder() {
-        }
-
-        private Builder(StockUseCase source) {
-            this.id = source.id();
-            this.uid = source.uid();
-            this.itemCode = source.itemCode();
-            this.itemDescription = source.itemDescription();
-            this.programType = source.programType();
-            this.description = source.description();
-            this.stockOnHand = source.stockOnHand();
-            this.transactions = source.transactions();
         }
 
         @Override

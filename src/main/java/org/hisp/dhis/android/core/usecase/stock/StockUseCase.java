@@ -37,8 +37,6 @@ public abstract class StockUseCase implements CoreObject, ObjectWithUidInterface
         return new AutoValue_StockUseCase.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

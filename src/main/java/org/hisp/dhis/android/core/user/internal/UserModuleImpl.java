@@ -55,11 +55,6 @@ public final class UserModuleImpl implements UserModule {
     }
 
     @Override
-    public User blockingLogIn(String username, String password, String serverUrl) {
-        return logIn(username, password, serverUrl).blockingGet();
-    }
-
-    @Override
     public Single<Boolean> isLogged() {
         return Single.fromCallable(isUserLoggedInCallFactory.create());
     }

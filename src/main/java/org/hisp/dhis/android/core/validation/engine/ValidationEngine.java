@@ -1,7 +1,4 @@
 package org.hisp.dhis.android.core.validation.engine;
 
-/**
- * Runs the validation rules of a data set on the local data values.
- */
 public interface ValidationEngine {
 }

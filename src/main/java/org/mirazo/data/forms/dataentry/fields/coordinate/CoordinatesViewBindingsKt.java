@@ -14,11 +14,17 @@ import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.Geometry;
 import org.mirazo.R;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Binding adapters of the coordinate rows: they show a geometry's latitude, longitude or polygon,
  * check typed coordinates and show the row's error or warning.
  */
 public final class CoordinatesViewBindingsKt {
+
+    /** The range validator each coordinate field got, so a new one replaces it. */
+    private static final Map<TextView, TextWatcher> validators = new WeakHashMap<>();
 
     private CoordinatesViewBindingsKt() {
     }
@@ -70,11 +76,11 @@ public final class CoordinatesViewBindingsKt {
     }
 
     public static void setLatitudeValidator(TextInputEditText editText, @Nullable CoordinateViewModel item, TextView errorMessage) {
-        setRangeValidator(editText, errorMessage, 90);
+        setRangeValidator(editText, item, errorMessage, 90);
     }
 
     public static void setLongitudeValidator(TextInputEditText editText, @Nullable CoordinateViewModel item, TextView errorMessage) {
-        setRangeValidator(editText, errorMessage, 180);
+        setRangeValidator(editText, item, errorMessage, 180);
     }
 
     /** "Next" or "done" on one half of a point moves to the other half. */
@@ -102,8 +108,13 @@ public final class CoordinatesViewBindingsKt {
         }
     }
 
-    private static void setRangeValidator(TextInputEditText editText, TextView errorMessage, double limit) {
-        editText.addTextChangedListener(new TextWatcher() {
+    /**
+     * A number typed out of [-limit, limit] shows the range error; once the field is valid again
+     * the row shows the item's own error or warning.
+     */
+    private static void setRangeValidator(TextInputEditText editText, @Nullable CoordinateViewModel item,
+            TextView errorMessage, double limit) {
+        TextWatcher validator = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -118,11 +129,18 @@ public final class CoordinatesViewBindingsKt {
                     String message = editText.getContext().getString(R.string.form_coordinate_out_of_range, (int) limit);
                     editText.setError(message);
                     setErrorMessage(errorMessage, message, null);
-                } else {
+                } else if (editText.getError() != null) {
                     editText.setError(null);
+                    setErrorMessage(errorMessage, item == null ? null : item.observeErrorMessage(),
+                            item == null ? null : item.observeWarningMessage());
                 }
             }
-        });
+        };
+        TextWatcher old = validators.put(editText, validator);
+        if (old != null) {
+            editText.removeTextChangedListener(old);
+        }
+        editText.addTextChangedListener(validator);
     }
 
     /** {longitude, latitude} of a point geometry "[lon,lat]"; null for no geometry or another type. */

@@ -17,10 +17,6 @@ public class DisplayCustomView extends FrameLayout {
 
     private final FormDisplayBinding binding;
 
-    public DisplayCustomView(Context context) {
-        this(context, null);
-    }
-
     public DisplayCustomView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         binding = FormDisplayBinding.inflate(LayoutInflater.from(context), this, true);

@@ -24,10 +24,6 @@ public class CustomTextView extends LinearLayout {
     @Nullable
     private EditTextViewModel viewModel;
 
-    public CustomTextView(Context context) {
-        this(context, null);
-    }
-
     public CustomTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

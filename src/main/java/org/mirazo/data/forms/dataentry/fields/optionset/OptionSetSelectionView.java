@@ -22,10 +22,6 @@ public class OptionSetSelectionView extends LinearLayout {
     private final RadioGroup options;
     private final TextView errorMessage;
 
-    public OptionSetSelectionView(Context context) {
-        this(context, null);
-    }
-
     public OptionSetSelectionView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

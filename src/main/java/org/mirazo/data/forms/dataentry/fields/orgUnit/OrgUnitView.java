@@ -22,10 +22,6 @@ public class OrgUnitView extends LinearLayout {
     private final ImageView clear;
     private final TextView errorMessage;
 
-    public OrgUnitView(Context context) {
-        this(context, null);
-    }
-
     public OrgUnitView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

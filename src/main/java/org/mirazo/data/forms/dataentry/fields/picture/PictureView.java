@@ -28,10 +28,6 @@ public class PictureView extends FrameLayout {
     @Nullable
     private FormPictureAccentBinding accentBinding;
 
-    public PictureView(Context context) {
-        this(context, null);
-    }
-
     public PictureView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -22,10 +22,6 @@ public class YesNoView extends FrameLayout {
     @Nullable
     private ViewDataBinding binding;
 
-    public YesNoView(Context context) {
-        this(context, null);
-    }
-
     public YesNoView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

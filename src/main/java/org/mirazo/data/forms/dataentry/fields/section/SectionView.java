@@ -19,10 +19,6 @@ public class SectionView extends FrameLayout {
     @Nullable
     private SectionViewModel viewModel;
 
-    public SectionView(Context context) {
-        this(context, null);
-    }
-
     public SectionView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         binding = SectionViewBinding.inflate(LayoutInflater.from(context), this, true);

@@ -10,7 +10,7 @@ import io.reactivex.processors.FlowableProcessor;
 
 /**
  * A section header: its name, how many of its fields are filled, its errors and warnings, and
- * whether it is open. Clicking it sends its uid down the section processor.
+ * whether it is open. Clicking it opens or closes it through the section processor.
  */
 public abstract class SectionViewModel extends FieldViewModel {
 

@@ -30,10 +30,6 @@ public class OptionSetView extends FrameLayout {
     private SpinnerViewModel viewModel;
     private TextInputEditText editText;
 
-    public OptionSetView(Context context) {
-        this(context, null);
-    }
-
     public OptionSetView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

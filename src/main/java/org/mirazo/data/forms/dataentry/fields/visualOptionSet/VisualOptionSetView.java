@@ -17,10 +17,6 @@ import org.mirazo.databinding.FormImageMatrixBinding;
  */
 public class VisualOptionSetView extends GridLayout {
 
-    public VisualOptionSetView(Context context) {
-        this(context, null);
-    }
-
     public VisualOptionSetView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -60,9 +60,17 @@ public class RelationshipOrphanCleanerTest {
         assertTrue(teiDeleted);
         assertTrue(enrollmentDeleted);
         assertEquals(false, eventDeleted);
-        Set<String> left = new HashSet<>(store.selectUids());
+        Set<String> left = uids(store.selectAll());
         assertEquals(new HashSet<>(java.util.Arrays.asList("r2", "r3", "r5")), left);
         database.close();
+    }
+
+    private static Set<String> uids(java.util.List<Relationship> relationships) {
+        Set<String> uids = new HashSet<>();
+        for (Relationship relationship : relationships) {
+            uids.add(relationship.uid());
+        }
+        return uids;
     }
 
     private static Relationship relationship(String uid, RelationshipItem from, RelationshipItem to) {

@@ -31,7 +31,7 @@ public class CompletionSpinnerStoreTest {
                 CompletionSpinner.builder().uid("p1").visible(false).build(),
                 CompletionSpinner.builder().uid("p2").visible(true).build()));
 
-        assertEquals(2, store.count());
+        assertEquals(2, store.selectAll().size());
         assertEquals(Boolean.FALSE, store.selectWhere("uid = ?", new String[]{"p1"}, null).get(0).visible());
     }
 }

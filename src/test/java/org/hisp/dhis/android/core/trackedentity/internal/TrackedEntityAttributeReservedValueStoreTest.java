@@ -48,7 +48,7 @@ public class TrackedEntityAttributeReservedValueStoreTest {
         assertEquals("v1", store.popOne("attr", "ou1").value());
         assertEquals("v2", store.popOne("attr", "ou1").value());
         assertNull(store.popOne("attr", "ou1"));
-        assertEquals(1, store.count());
+        assertEquals(1, store.selectAll().size());
         database.close();
     }
 

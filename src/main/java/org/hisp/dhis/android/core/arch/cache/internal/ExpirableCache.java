@@ -1,8 +1,5 @@
 package org.hisp.dhis.android.core.arch.cache.internal;
 
-/**
- * A cache whose entries expire after the given time.
- */
 public class ExpirableCache<K, V> implements D2Cache<K, V> {
 
     private final long expirationMillis;

@@ -29,20 +29,4 @@ public final class GenericCallData {
                                          ResourceHandler resourceHandler, DHISVersionManager versionManager) {
         return new GenericCallData(databaseAdapter, retrofit, resourceHandler, versionManager);
     }
-
-    public DatabaseAdapter databaseAdapter() {
-        return databaseAdapter;
-    }
-
-    public Retrofit retrofit() {
-        return retrofit;
-    }
-
-    public ResourceHandler resourceHandler() {
-        return resourceHandler;
-    }
-
-    public DHISVersionManager versionManager() {
-        return versionManager;
-    }
 }

@@ -33,8 +33,6 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevel;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupStore;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelStore;
 import org.hisp.dhis.android.core.program.ProgramStage;
-import org.hisp.dhis.android.core.program.ProgramStageDataElement;
-import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.internal.TEIRelationshipOrphanCleanerImpl;
@@ -218,23 +216,5 @@ public final class D2ComponentBindingsDIModule {
     @Reusable
     static IdentifiableObjectStore<ProgramStage> programStageStore(DatabaseAdapter databaseAdapter) {
         return ProgramStageStore.create(databaseAdapter);
-    }
-
-    @Provides
-    @Reusable
-    static Map<String, ChildrenAppender<ProgramStage>> programStageChildrenAppenders() {
-        return Collections.emptyMap();
-    }
-
-    @Provides
-    @Reusable
-    static IdentifiableObjectStore<ProgramStageDataElement> programStageDataElementStore(DatabaseAdapter databaseAdapter) {
-        return ProgramStageDataElementStore.create(databaseAdapter);
-    }
-
-    @Provides
-    @Reusable
-    static Map<String, ChildrenAppender<ProgramStageDataElement>> programStageDataElementChildrenAppenders() {
-        return Collections.emptyMap();
     }
 }

@@ -16,7 +16,5 @@ public interface DatabaseAdapter {
 
     int delete(String table, String whereClause, String[] whereArgs);
 
-    void execSQL(String sql, Object... bindArgs);
-
     Transaction beginNewTransaction();
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The common steps of the handlers: optional transform, hooks before and after each object and
+ * The common steps of the handlers: optional transform, hooks after each object and after the
  * collection, and the store call that subclasses give in {@link #deleteOrPersist(Object)}.
  */
 public abstract class HandlerBaseImpl<O> implements HandlerWithTransformer<O> {
@@ -21,9 +21,7 @@ public abstract class HandlerBaseImpl<O> implements HandlerWithTransformer<O> {
             return;
         }
         O transformed = transformer == null ? o : transformer.transform(o);
-        O before = beforeObjectHandled(transformed);
-        HandleAction action = deleteOrPersist(before);
-        afterObjectHandled(before, action);
+        afterObjectHandled(transformed, deleteOrPersist(transformed));
     }
 
     @Override
@@ -36,29 +34,19 @@ public abstract class HandlerBaseImpl<O> implements HandlerWithTransformer<O> {
         if (oCollection == null) {
             return;
         }
-        Collection<O> before = beforeCollectionHandled(oCollection);
         List<O> handled = new ArrayList<>();
-        for (O o : before) {
+        for (O o : oCollection) {
             O transformed = transformer == null ? o : transformer.transform(o);
-            O prepared = beforeObjectHandled(transformed);
-            afterObjectHandled(prepared, deleteOrPersist(prepared));
-            handled.add(prepared);
+            afterObjectHandled(transformed, deleteOrPersist(transformed));
+            handled.add(transformed);
         }
         afterCollectionHandled(handled);
     }
 
     protected abstract HandleAction deleteOrPersist(O o);
 
-    protected O beforeObjectHandled(O o) {
-        return o;
-    }
-
     protected void afterObjectHandled(O o, HandleAction action) {
         /* Hook for subclasses */
-    }
-
-    protected Collection<O> beforeCollectionHandled(Collection<O> oCollection) {
-        return oCollection;
     }
 
     protected void afterCollectionHandled(Collection<O> oCollection) {

@@ -9,6 +9,4 @@ import java.util.Collection;
 public interface LinkHandler<S, O> {
 
     void handleMany(String masterUid, Collection<S> slaves, Transformer<S, O> transformer);
-
-    void resetAllLinks();
 }

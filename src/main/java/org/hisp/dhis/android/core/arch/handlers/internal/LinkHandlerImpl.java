@@ -21,9 +21,4 @@ public class LinkHandlerImpl<S, O> implements LinkHandler<S, O> {
             }
         }
     }
-
-    @Override
-    public void resetAllLinks() {
-        store.deleteAllLinks();
-    }
 }

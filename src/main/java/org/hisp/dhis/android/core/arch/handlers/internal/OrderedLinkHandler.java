@@ -9,6 +9,4 @@ import java.util.function.BiFunction;
 public interface OrderedLinkHandler<S, O> {
 
     void handleMany(String masterUid, Collection<S> slaves, BiFunction<S, Integer, O> transformer);
-
-    void resetAllLinks();
 }

@@ -23,9 +23,4 @@ public class OrderedLinkHandlerImpl<S, O> implements OrderedLinkHandler<S, O> {
             }
         }
     }
-
-    @Override
-    public void resetAllLinks() {
-        store.deleteAllLinks();
-    }
 }

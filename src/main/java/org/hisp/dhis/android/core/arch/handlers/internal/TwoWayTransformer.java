@@ -1,5 +1,4 @@
 package org.hisp.dhis.android.core.arch.handlers.internal;
 
 public interface TwoWayTransformer<I, O> extends Transformer<I, O> {
-    I deTransform(O o);
 }

@@ -35,10 +35,6 @@ public abstract class RepositoryScope {
         return toBuilder().filters(Collections.unmodifiableList(all)).build();
     }
 
-    public RepositoryScope withChild(String key) {
-        return toBuilder().children(children().with(key)).build();
-    }
-
     public abstract static class Builder {
         public abstract Builder filters(List<RepositoryScopeFilterItem> filters);
 

@@ -39,12 +39,4 @@ public class CredentialsSecureStoreImpl implements CredentialsSecureStore {
         }
         return credentials;
     }
-
-    @Override
-    public void remove() {
-        credentials = null;
-        secureStore.removeData(USERNAME_KEY);
-        secureStore.removeData(SERVER_URL_KEY);
-        secureStore.removeData(PASSWORD_KEY);
-    }
 }

@@ -8,6 +8,4 @@ public interface ObjectKeyValueStore<O> {
     void set(O o);
 
     O get();
-
-    void remove();
 }

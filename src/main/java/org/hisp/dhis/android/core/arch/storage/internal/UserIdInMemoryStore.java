@@ -16,9 +16,4 @@ public class UserIdInMemoryStore implements ObjectKeyValueStore<String> {
     public String get() {
         return userId;
     }
-
-    @Override
-    public void remove() {
-        userId = null;
-    }
 }

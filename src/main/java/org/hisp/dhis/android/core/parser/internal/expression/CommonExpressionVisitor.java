@@ -1,7 +1,4 @@
 package org.hisp.dhis.android.core.parser.internal.expression;
 
-/**
- * Visits the nodes of a parsed expression.
- */
 public final class CommonExpressionVisitor {
 }

@@ -80,11 +80,6 @@ final class AutoValue_TrackerJobObject extends TrackerJobObject {
         return Objects.hash(id, trackerType, objectUid, jobUid, lastUpdated);
     }
 
-    @Override
-    public TrackerJobObject.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends TrackerJobObject.Builder {
         private Long id;
         private String trackerType;
@@ -93,14 +88,6 @@ final class AutoValue_TrackerJobObject extends TrackerJobObject {
         private Date lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(TrackerJobObject source) {
-            this.id = source.id();
-            this.trackerType = source.trackerType();
-            this.objectUid = source.objectUid();
-            this.jobUid = source.jobUid();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

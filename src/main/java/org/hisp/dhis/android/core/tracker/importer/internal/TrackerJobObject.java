@@ -26,8 +26,6 @@ public abstract class TrackerJobObject implements CoreObject {
         return new AutoValue_TrackerJobObject.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

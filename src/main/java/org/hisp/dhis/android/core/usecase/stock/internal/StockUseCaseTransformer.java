@@ -22,18 +22,4 @@ final class StockUseCaseTransformer implements TwoWayTransformer<InternalStockUs
                 .transactions(o.transactions())
                 .build();
     }
-
-    @Override
-    public InternalStockUseCase deTransform(StockUseCase o) {
-        return InternalStockUseCase.builder()
-                .id(o.id())
-                .uid(o.uid())
-                .itemCode(o.itemCode())
-                .itemDescription(o.itemDescription())
-                .programType(o.programType())
-                .description(o.description())
-                .stockOnHand(o.stockOnHand())
-                .transactions(o.transactions())
-                .build();
-    }
 }

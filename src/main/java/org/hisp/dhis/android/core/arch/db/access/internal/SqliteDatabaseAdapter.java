@@ -36,11 +36,6 @@ public class SqliteDatabaseAdapter implements DatabaseAdapter {
     }
 
     @Override
-    public void execSQL(String sql, Object... bindArgs) {
-        database.execSQL(sql, bindArgs);
-    }
-
-    @Override
     public Transaction beginNewTransaction() {
         database.beginTransaction();
         return new Transaction() {

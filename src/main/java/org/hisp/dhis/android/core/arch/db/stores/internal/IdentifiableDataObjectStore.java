@@ -1,14 +1,9 @@
 package org.hisp.dhis.android.core.arch.db.stores.internal;
 
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
-import org.hisp.dhis.android.core.common.State;
 
 /**
  * Store of data objects: rows that carry a "syncState" column besides their uid.
  */
 public interface IdentifiableDataObjectStore<O extends ObjectWithUidInterface> extends IdentifiableObjectStore<O> {
-
-    void setState(String uid, State state);
-
-    State getState(String uid);
 }

@@ -1,8 +1,5 @@
 package org.hisp.dhis.android.core.arch.db.stores.internal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
@@ -21,15 +18,5 @@ public class LinkStoreImpl<O> extends ObjectStoreImpl<O> implements LinkStore<O>
     @Override
     public void deleteLinksForMasterUid(String masterUid) {
         deleteWhere(masterColumn + " = ?", new String[]{masterUid});
-    }
-
-    @Override
-    public int deleteAllLinks() {
-        return databaseAdapter.delete(tableName(), null, null);
-    }
-
-    @Override
-    public Set<String> selectDistinctSlaves(String slaveColumn) {
-        return new LinkedHashSet<>(selectStrings("SELECT DISTINCT " + slaveColumn + " FROM " + tableName()));
     }
 }

@@ -8,7 +8,5 @@ public interface ObjectStore<O> extends ReadableStore<O> {
 
     boolean deleteById(O o);
 
-    boolean deleteWhere(String whereClause);
-
     boolean deleteWhere(String whereClause, String[] whereArgs);
 }

@@ -58,11 +58,6 @@ public class ObjectStoreImpl<O> implements ObjectStore<O> {
     }
 
     @Override
-    public boolean deleteWhere(String whereClause) {
-        return deleteWhere(whereClause, null);
-    }
-
-    @Override
     public boolean deleteWhere(String whereClause, String[] whereArgs) {
         return databaseAdapter.delete(tableName(), whereClause, whereArgs) > 0;
     }
@@ -70,16 +65,6 @@ public class ObjectStoreImpl<O> implements ObjectStore<O> {
     @Override
     public List<O> selectAll() {
         return selectWhere(null, null, null);
-    }
-
-    @Override
-    public List<O> selectWhere(String whereClause) {
-        return selectWhere(whereClause, null, null);
-    }
-
-    @Override
-    public List<O> selectWhere(String whereClause, String orderByClause) {
-        return selectWhere(whereClause, null, orderByClause);
     }
 
     @Override
@@ -100,41 +85,6 @@ public class ObjectStoreImpl<O> implements ObjectStore<O> {
         try (Cursor cursor = databaseAdapter.rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
                 list.add(cursorModelFactory.fromCursor(cursor));
-            }
-        }
-        return list;
-    }
-
-    @Override
-    public O selectFirst() {
-        List<O> list = selectRawQuery("SELECT * FROM " + tableName() + " LIMIT 1");
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    @Override
-    public int count() {
-        return countWhere(null);
-    }
-
-    @Override
-    public int countWhere(String whereClause) {
-        String sql = "SELECT COUNT(*) FROM " + tableName() + (whereClause == null ? "" : " WHERE " + whereClause);
-        try (Cursor cursor = databaseAdapter.rawQuery(sql)) {
-            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
-        }
-    }
-
-    @Override
-    public List<String> selectStringColumnsWhereClause(String column, String clause) {
-        String sql = "SELECT " + column + " FROM " + tableName() + (clause == null ? "" : " WHERE " + clause);
-        return selectStrings(sql);
-    }
-
-    protected List<String> selectStrings(String sql, String... args) {
-        List<String> list = new ArrayList<>();
-        try (Cursor cursor = databaseAdapter.rawQuery(sql, args)) {
-            while (cursor.moveToNext()) {
-                list.add(cursor.getString(0));
             }
         }
         return list;

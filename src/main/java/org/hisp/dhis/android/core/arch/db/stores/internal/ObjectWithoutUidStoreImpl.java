@@ -24,18 +24,6 @@ public class ObjectWithoutUidStoreImpl<O> extends ObjectStoreImpl<O> implements 
     }
 
     @Override
-    public void updateWhere(O o) {
-        if (updateRows(o) == 0) {
-            throw new IllegalStateException("No row in " + tableName() + " to update");
-        }
-    }
-
-    @Override
-    public void deleteWhereIfExists(O o) {
-        deleteWhere(whereBinder.whereClause(o), whereBinder.whereArgs(o));
-    }
-
-    @Override
     public HandleAction updateOrInsertWhere(O o) {
         if (updateRows(o) > 0) {
             return HandleAction.Update;

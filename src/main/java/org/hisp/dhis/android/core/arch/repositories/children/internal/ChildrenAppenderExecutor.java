@@ -12,25 +12,10 @@ public final class ChildrenAppenderExecutor {
     private ChildrenAppenderExecutor() {
     }
 
-    public static <M> M appendInObject(M m, Map<String, ChildrenAppender<M>> childrenAppenders,
-                                       ChildrenSelection childrenSelection) {
-        if (m == null) {
-            return null;
-        }
-        M result = m;
-        for (ChildrenAppender<M> appender : selected(childrenAppenders, childrenSelection)) {
-            result = appender.appendChildren(result);
-        }
-        return result;
-    }
-
     public static <M> List<M> appendInObjectCollection(List<M> list,
                                                        Map<String, ChildrenAppender<M>> childrenAppenders,
                                                        ChildrenSelection childrenSelection) {
         List<ChildrenAppender<M>> appenders = selected(childrenAppenders, childrenSelection);
-        for (ChildrenAppender<M> appender : appenders) {
-            appender.prepareChildren(list);
-        }
         List<M> result = new ArrayList<>(list.size());
         for (M m : list) {
             M appended = m;

@@ -23,12 +23,6 @@ public final class ChildrenSelection {
         return children;
     }
 
-    public ChildrenSelection with(String key) {
-        Set<String> all = new HashSet<>(children);
-        all.add(key);
-        return new ChildrenSelection(all);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ChildrenSelection && ((ChildrenSelection) o).children.equals(children);

@@ -1,7 +1,5 @@
 package org.hisp.dhis.android.core.arch.repositories.collection.internal;
 
-import io.reactivex.Single;
-
 import java.util.List;
 import java.util.Map;
 
@@ -33,36 +31,14 @@ public class ReadOnlyCollectionRepositoryImpl<M, R> implements ReadOnlyCollectio
         this.cf = cf;
     }
 
-    /**
-     * The ORDER BY clause of the query; null keeps the table's order.
-     */
-    protected String orderByClause() {
-        return null;
-    }
-
     protected List<M> blockingGetWithoutChildren() {
         WhereClauseFromScopeBuilder where = new WhereClauseFromScopeBuilder(scope);
-        return store.selectWhere(where.whereClause(), where.whereArgs(), orderByClause());
+        return store.selectWhere(where.whereClause(), where.whereArgs(), null);
     }
 
     @Override
     public List<M> blockingGet() {
         return ChildrenAppenderExecutor.appendInObjectCollection(blockingGetWithoutChildren(),
                 childrenAppenders, scope.children());
-    }
-
-    @Override
-    public Single<List<M>> get() {
-        return Single.fromCallable(this::blockingGet);
-    }
-
-    @Override
-    public int blockingCount() {
-        return blockingGetWithoutChildren().size();
-    }
-
-    @Override
-    public boolean blockingIsEmpty() {
-        return blockingCount() == 0;
     }
 }

@@ -20,8 +20,4 @@ public final class FilterConnectorFactory<R> {
     public StringFilterConnector<R> string(String key) {
         return new StringFilterConnector<>(repositoryFactory, scope, key);
     }
-
-    public R withChild(String key) {
-        return repositoryFactory.updated(scope.withChild(key));
-    }
 }

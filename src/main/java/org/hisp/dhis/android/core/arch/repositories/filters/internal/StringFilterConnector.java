@@ -34,14 +34,6 @@ public final class StringFilterConnector<R> {
         return newWith(FilterItemOperator.EQ, Collections.singletonList(value));
     }
 
-    public R neq(String value) {
-        return newWith(FilterItemOperator.NOTEQ, Collections.singletonList(value));
-    }
-
-    public R like(String value) {
-        return newWith(FilterItemOperator.LIKE, Collections.singletonList("%" + value + "%"));
-    }
-
     public R in(Collection<String> values) {
         return newWith(FilterItemOperator.IN, values);
     }

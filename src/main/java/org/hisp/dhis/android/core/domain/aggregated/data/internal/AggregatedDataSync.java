@@ -36,8 +36,6 @@ public abstract class AggregatedDataSync implements CoreObject {
         return new AutoValue_AggregatedDataSync.Builder();
     }
 
-    public abstract Builder toBuilder();
-
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

@@ -125,11 +125,6 @@ final class AutoValue_AggregatedDataSync extends AggregatedDataSync {
         return h;
     }
 
-    @Override
-    public AggregatedDataSync.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends AggregatedDataSync.Builder {
         private Long id;
         private String dataSet;
@@ -141,17 +136,6 @@ final class AutoValue_AggregatedDataSync extends AggregatedDataSync {
         private String lastUpdated;
 
         Builder() {
-        }
-
-        private Builder(AggregatedDataSync source) {
-            this.id = source.id();
-            this.dataSet = source.dataSet();
-            this.periodType = source.periodType();
-            this.pastPeriods = source.pastPeriods();
-            this.futurePeriods = source.futurePeriods();
-            this.dataElementsHash = source.dataElementsHash();
-            this.organisationUnitsHash = source.organisationUnitsHash();
-            this.lastUpdated = source.lastUpdated();
         }
 
         @Override

@@ -67,23 +67,12 @@ final class AutoValue_SMSMetadataId extends SMSMetadataId {
         return h;
     }
 
-    @Override
-    public SMSMetadataId.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SMSMetadataId.Builder {
         private Long id;
         private String type;
         private String uid;
 
         Builder() {
-        }
-
-        private Builder(SMSMetadataId source) {
-            this.id = source.id();
-            this.type = source.type();
-            this.uid = source.uid();
         }
 
         @Override

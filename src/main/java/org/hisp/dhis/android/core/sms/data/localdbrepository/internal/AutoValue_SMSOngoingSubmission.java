@@ -67,23 +67,12 @@ final class AutoValue_SMSOngoingSubmission extends SMSOngoingSubmission {
         return h;
     }
 
-    @Override
-    public SMSOngoingSubmission.Builder toBuilder() {
-        return new Builder(this);
-    }
-
     static final class Builder extends SMSOngoingSubmission.Builder {
         private Long id;
         private Integer submissionId;
         private String type;
 
         Builder() {
-        }
-
-        private Builder(SMSOngoingSubmission source) {
-            this.id = source.id();
-            this.submissionId = source.submissionId();
-            this.type = source.type();
         }
 
         @Override
