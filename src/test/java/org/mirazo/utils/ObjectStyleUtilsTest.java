@@ -21,8 +21,8 @@ public class ObjectStyleUtilsTest {
     @Test
     public void icon_by_object_style_name() {
         int fallback = android.R.drawable.ic_delete;
-        assertEquals(R.drawable.ic_default_icon, shadowOf(
-                ObjectStyleUtils.getIconResource(context, "ic_default_icon", fallback)).getCreatedFromResId());
+        assertEquals(R.drawable.ic_form_qr, shadowOf(
+                ObjectStyleUtils.getIconResource(context, "ic_form_qr", fallback)).getCreatedFromResId());
         assertEquals(R.drawable.ic_default_icon, shadowOf(
                 ObjectStyleUtils.getIconResource(context, "no_such_icon", fallback)).getCreatedFromResId());
         assertEquals(fallback, shadowOf(
