@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.D2Configuration;
+import org.hisp.dhis.android.core.D2Manager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,20 @@ public class LoginActivityTest {
         D2 d2 = ((App) activity.getApplication()).serverComponent().userManager().getD2();
         assertFalse(d2.userModule().blockingIsLogged());
         assertNotNull(((EditText) activity.findViewById(R.id.userPassEdit)).getError());
+    }
+
+    @Test
+    public void an_empty_server_url_is_refused_and_the_sdk_starts_again_afterwards() throws Exception {
+        type(R.id.serverUrlEdit, server.url());
+        type(R.id.userNameEdit, "android");
+        type(R.id.userPassEdit, "Pass123");
+        clickLoginAndWait();
+        type(R.id.serverUrlEdit, "");
+        clickLoginAndWait();
+
+        assertNotNull(((EditText) activity.findViewById(R.id.userPassEdit)).getError());
+        D2 d2 = D2Manager.blockingInstantiateD2(D2Configuration.builder().context(activity.getApplication()).build());
+        assertTrue(d2.userModule().blockingIsLogged());
     }
 
     private void type(int id, String text) {

@@ -31,7 +31,8 @@ import retrofit2.Response;
 /**
  * Logs a user in: GET {serverUrl}/api/me with Basic authentication. On success the user is stored,
  * with the authenticated user (a hash of the credentials), and the credentials are kept so the
- * user counts as logged in. A refused login fails with BAD_CREDENTIALS.
+ * user counts as logged in. A refused login fails with BAD_CREDENTIALS; a server URL that is not an
+ * http(s) URL fails with SERVER_URL_MALFORMED before any request goes out.
  */
 public final class LogInCall {
 
@@ -86,6 +87,10 @@ public final class LogInCall {
     }
 
     private User blockingLogIn(String username, String password, String serverUrl) throws D2Error {
+        if (okhttp3.HttpUrl.parse(serverUrl) == null) {
+            throw error(D2ErrorCode.SERVER_URL_MALFORMED, "Server URL malformed: '" + serverUrl + "'",
+                    null, serverUrl, null);
+        }
         String url = (serverUrl.endsWith("/") ? serverUrl : serverUrl + "/") + "api/me";
         Response<User> response;
         try {
@@ -124,7 +129,7 @@ public final class LogInCall {
                                  Exception cause) {
         return D2Error.builder()
                 .errorCode(code)
-                .errorComponent(code == D2ErrorCode.SERVER_CONNECTION_ERROR
+                .errorComponent(code == D2ErrorCode.SERVER_CONNECTION_ERROR || code == D2ErrorCode.SERVER_URL_MALFORMED
                         ? D2ErrorComponent.SDK : D2ErrorComponent.Server)
                 .errorDescription(description)
                 .httpErrorCode(httpCode)

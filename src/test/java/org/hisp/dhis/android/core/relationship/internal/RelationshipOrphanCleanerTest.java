@@ -62,6 +62,12 @@ public class RelationshipOrphanCleanerTest {
         assertEquals(false, eventDeleted);
         Set<String> left = uids(store.selectAll());
         assertEquals(new HashSet<>(java.util.Arrays.asList("r2", "r3", "r5")), left);
+        Set<String> itemsLeftOf = new HashSet<>();
+        for (RelationshipItem item : itemStore.selectAll()) {
+            itemsLeftOf.add(item.relationship());
+        }
+        assertEquals(left, itemsLeftOf);
+        assertEquals(6, itemStore.selectAll().size());
         database.close();
     }
 

@@ -31,6 +31,7 @@ public final class DatabaseSchema {
             "CREATE TABLE ProgramTempOwner (_id INTEGER PRIMARY KEY AUTOINCREMENT, program TEXT, trackedEntityInstance TEXT, created TEXT, validUntil TEXT, reason TEXT)",
             "CREATE TABLE Relationship (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, name TEXT, created TEXT, lastUpdated TEXT, relationshipType TEXT, syncState TEXT, deleted INTEGER)",
             "CREATE TABLE RelationshipItem (_id INTEGER PRIMARY KEY AUTOINCREMENT, relationship TEXT, relationshipItemType TEXT, trackedEntityInstance TEXT, enrollment TEXT, event TEXT)",
+            "CREATE TRIGGER RelationshipItemDelete AFTER DELETE ON Relationship BEGIN DELETE FROM RelationshipItem WHERE relationship = OLD.uid; END",
             "CREATE TABLE RelationshipType (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL UNIQUE, code TEXT, name TEXT, displayName TEXT, created TEXT, lastUpdated TEXT, bidirectional INTEGER)",
             "CREATE TABLE RelationshipConstraint (_id INTEGER PRIMARY KEY AUTOINCREMENT, relationshipType TEXT, constraintType TEXT, relationshipEntity TEXT, trackedEntityType TEXT, program TEXT, programStage TEXT)",
             "CREATE TABLE TrackerJobObject (_id INTEGER PRIMARY KEY AUTOINCREMENT, trackerType TEXT, objectUid TEXT, jobUid TEXT, lastUpdated TEXT)",
