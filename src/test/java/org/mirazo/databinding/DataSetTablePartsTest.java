@@ -1,6 +1,7 @@
 package org.mirazo.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +65,7 @@ public class DataSetTablePartsTest {
     }
 
     @Test
-    public void table_field_dialog_shows_its_texts_and_hides_an_empty_button() {
+    public void table_field_dialog_shows_its_texts_hides_an_empty_button_and_its_buttons_close_it() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TableFieldDialog dialog = new TableFieldDialog(activity, "Age", null, "Done", "");
         dialog.show();
@@ -77,5 +78,16 @@ public class DataSetTablePartsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.negative).getVisibility());
         assertNotNull(dialog.findViewById(R.id.viewLayout));
         assertNotNull(dialog.findViewById(R.id.clearSelection));
+        dialog.findViewById(R.id.possitive).performClick();
+        assertFalse(dialog.isShowing());
+
+        boolean[] cancelled = {false};
+        TableFieldDialog other = new TableFieldDialog(activity, "Age", null, "Done", "Cancel");
+        other.setOnCancelListener(d -> cancelled[0] = true);
+        other.show();
+        other.findViewById(R.id.negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(other.isShowing());
+        assertTrue(cancelled[0]);
     }
 }

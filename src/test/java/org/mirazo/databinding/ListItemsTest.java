@@ -63,6 +63,11 @@ public class ListItemsTest {
         item.imageLayout.performClick();
         assertSame(program, shown.get(0));
         assertEquals("Under fives", shown.get(1));
+
+        item.setProgram(new ProgramViewModel("Child care", "Persons", 12, true, "", State.TO_POST));
+        item.executePendingBindings();
+        item.imageLayout.performClick();
+        assertEquals("", shown.get(2));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.mirazo.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -130,12 +131,18 @@ public class MapPartsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.map_view).getVisibility());
         assertNotNull(activity.findViewById(R.id.recycler));
         assertNotNull(activity.findViewById(R.id.saveButton));
-        assertNotNull(activity.findViewById(R.id.toolbarProgress));
+        assertEquals(View.GONE, activity.findViewById(R.id.toolbarProgress).getVisibility());
 
         MapLayerDialog dialog = new MapLayerDialog(activity);
         dialog.show();
         assertNotNull(dialog.findViewById(R.id.baseMapCarousel));
         assertTrue(dialog.isShowing());
-        assertNotNull(dialog.findViewById(R.id.acceptButton));
+        assertEquals(activity.getString(R.string.map_layer_title),
+                ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        dialog.findViewById(R.id.acceptButton).performClick();
+        assertFalse(dialog.isShowing());
+
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -12,11 +12,9 @@ public class ProgramPresenter {
         this.view = view;
     }
 
-    /** Shows the description; a program without one has nothing to show. */
+    /** Hands the description the info icon gives on to the view. */
     public void showDescription(String description) {
-        if (description != null && !description.isEmpty()) {
-            view.showDescription(description);
-        }
+        view.showDescription(description);
     }
 
     /** Asks the view for the sync dialog of the program whose sync icon was clicked. */

@@ -10,7 +10,8 @@ import org.mirazo.R;
 import org.mirazo.databinding.TableFieldDialogBinding;
 
 /**
- * Shows the table field dialog's layout with its title, subtitle and button labels.
+ * Shows the table field dialog's layout with its title, subtitle and button labels; the positive
+ * button closes it, the negative one cancels it.
  */
 public class TableFieldDialog extends Dialog {
 
@@ -36,6 +37,8 @@ public class TableFieldDialog extends Dialog {
         binding.setSubTitle(subTitle);
         binding.setPositiveText(positiveText);
         binding.setNegativeText(negativeText);
+        binding.possitive.setOnClickListener(view -> dismiss());
+        binding.negative.setOnClickListener(view -> cancel());
         setContentView(binding.getRoot());
     }
 }
