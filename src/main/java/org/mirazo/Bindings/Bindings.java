@@ -74,6 +74,8 @@ public class Bindings {
      * check from the view model's value does not hand it back.
      */
     public static void checkListener(RadioGroup radioGroup, RadioButtonViewModel viewModel) {
+        // A read-only row fades its buttons already; the group around them does not fade them again.
+        radioGroup.setAlpha(1f);
         radioGroup.setOnCheckedChangeListener(null);
         int yesId = radioGroup.getChildAt(0).getId();
         if (viewModel != null && viewModel.isAffirmativeChecked()) {
@@ -102,9 +104,17 @@ public class Bindings {
     /** Writes a text on the given background colour in black or white, whichever reads better. */
     public static void setFromResBgColor(View view, int color) {
         if (view instanceof TextView) {
-            double luminance = (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
-            ((TextView) view).setTextColor(luminance > 0.5 ? Color.BLACK : Color.WHITE);
+            double luminance = 0.2126 * linear(Color.red(color)) + 0.7152 * linear(Color.green(color))
+                    + 0.0722 * linear(Color.blue(color));
+            // Above a relative luminance of 0.179 black contrasts more than white.
+            ((TextView) view).setTextColor(luminance > 0.179 ? Color.BLACK : Color.WHITE);
         }
+    }
+
+    /** A colour channel (0-255) in linear light, as relative luminance counts it. */
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     /** Shows the legend's colour as a badge; no legend hides it. */
@@ -191,12 +201,13 @@ public class Bindings {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getResources().getDimension(size));
     }
 
-    /** Colours the text's background with the legend's colour; no legend leaves it plain. */
+    /** Colours the text's background with the legend's colour, the text readable on it; no legend leaves it plain. */
     public static void setLegend(TextView textView, LegendValue legendValue) {
         if (legendValue == null) {
             textView.setBackground(null);
         } else {
             textView.setBackgroundColor(legendValue.getColor());
+            setFromResBgColor(textView, legendValue.getColor());
         }
     }
 

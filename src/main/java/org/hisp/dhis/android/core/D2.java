@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core;
 import org.hisp.dhis.android.core.arch.d2.internal.D2Modules;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.user.UserModule;
 
 /**
@@ -25,6 +26,10 @@ public final class D2 {
 
     public OptionModule optionModule() {
         return modules.option;
+    }
+
+    public OrganisationUnitModule organisationUnitModule() {
+        return modules.organisationUnit;
     }
 
     public UserModule userModule() {

@@ -8,4 +8,8 @@ public abstract class ObjectStyle {
     public abstract String color();
 
     public abstract String icon();
+
+    public static ObjectStyle create(String color, String icon) {
+        return new AutoValue_ObjectStyle(color, icon);
+    }
 }

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.option;
 
 import java.util.Date;
 
+import org.hisp.dhis.android.core.common.ObjectStyle;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 
 final class AutoValue_Option extends Option {
@@ -15,6 +16,7 @@ final class AutoValue_Option extends Option {
     private final Date lastUpdated;
     private final Integer sortOrder;
     private final ObjectWithUid optionSet;
+    private final ObjectStyle style;
 
     private AutoValue_Option(
             Long id,
@@ -25,7 +27,8 @@ final class AutoValue_Option extends Option {
             Date created,
             Date lastUpdated,
             Integer sortOrder,
-            ObjectWithUid optionSet) {
+            ObjectWithUid optionSet,
+            ObjectStyle style) {
         this.id = id;
         this.uid = uid;
         this.code = code;
@@ -35,6 +38,7 @@ final class AutoValue_Option extends Option {
         this.lastUpdated = lastUpdated;
         this.sortOrder = sortOrder;
         this.optionSet = optionSet;
+        this.style = style;
     }
 
     @Override
@@ -83,6 +87,11 @@ final class AutoValue_Option extends Option {
     }
 
     @Override
+    public ObjectStyle style() {
+        return style;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (o == this) {
             return true;
@@ -97,7 +106,8 @@ final class AutoValue_Option extends Option {
                     && (this.created == null ? that.created() == null : this.created.equals(that.created()))
                     && (this.lastUpdated == null ? that.lastUpdated() == null : this.lastUpdated.equals(that.lastUpdated()))
                     && (this.sortOrder == null ? that.sortOrder() == null : this.sortOrder.equals(that.sortOrder()))
-                    && (this.optionSet == null ? that.optionSet() == null : this.optionSet.equals(that.optionSet()));
+                    && (this.optionSet == null ? that.optionSet() == null : this.optionSet.equals(that.optionSet()))
+                    && (this.style == null ? that.style() == null : this.style.equals(that.style()));
         }
         return false;
     }
@@ -123,6 +133,8 @@ final class AutoValue_Option extends Option {
         h ^= (sortOrder == null) ? 0 : sortOrder.hashCode();
         h *= 1000003;
         h ^= (optionSet == null) ? 0 : optionSet.hashCode();
+        h *= 1000003;
+        h ^= (style == null) ? 0 : style.hashCode();
         return h;
     }
 
@@ -136,6 +148,7 @@ final class AutoValue_Option extends Option {
         private Date lastUpdated;
         private Integer sortOrder;
         private ObjectWithUid optionSet;
+        private ObjectStyle style;
 
         Builder() {
         }
@@ -195,6 +208,12 @@ final class AutoValue_Option extends Option {
         }
 
         @Override
+        public Option.Builder style(ObjectStyle style) {
+            this.style = style;
+            return this;
+        }
+
+        @Override
         public Option build() {
             return new AutoValue_Option(
                     this.id,
@@ -205,7 +224,8 @@ final class AutoValue_Option extends Option {
                     this.created,
                     this.lastUpdated,
                     this.sortOrder,
-                    this.optionSet);
+                    this.optionSet,
+                    this.style);
         }
     }
 }

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.option;
 
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.ObjectStyleColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
@@ -31,7 +32,9 @@ public final class OptionTableInfo {
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
                     SORT_ORDER,
-                    OPTION_SET
+                    OPTION_SET,
+                    ObjectStyleColumnAdapter.COLOR,
+                    ObjectStyleColumnAdapter.ICON
             );
         }
     }

@@ -4,4 +4,6 @@ package org.hisp.dhis.android.core.organisationunit;
  * The organisation units, their groups and levels.
  */
 public interface OrganisationUnitModule {
+
+    OrganisationUnitCollectionRepository organisationUnits();
 }

@@ -7,19 +7,27 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.ObjectStyle;
 import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.common.ValueTypeRenderingType;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.option.Option;
+import org.hisp.dhis.android.core.option.internal.OptionStore;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.data.forms.dataentry.DataEntryViewHolderTypes;
 import org.mirazo.data.forms.dataentry.fields.FieldViewModel.Action;
@@ -41,6 +49,7 @@ import org.mirazo.databinding.FormSectionBinding;
 import org.mirazo.databinding.FormYesNoBinding;
 import org.mirazo.databinding.MatrixOptionSetBinding;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.lang.reflect.Constructor;
 import java.time.LocalDate;
@@ -88,7 +97,7 @@ public class FormRowsTest {
         Constructor<?> constructor = Class.forName(autoValueClass).getDeclaredConstructors()[0];
         constructor.setAccessible(true);
         List<Object> args = new ArrayList<>(Arrays.asList("f1", 0, "Name", true, value, null, null, editable,
-                null, warning, error, "About it", STYLE, null,
+                "set1", warning, error, "About it", STYLE, null,
                 DataEntryViewHolderTypes.EDIT_TEXT, null, "Type here", true, null));
         args.addAll(Arrays.asList(extras));
         T item = (T) constructor.newInstance(args.toArray());
@@ -97,11 +106,16 @@ public class FormRowsTest {
     }
 
     private static Option option(String uid, String code, int sortOrder) {
-        return Option.builder().uid(uid).code(code).displayName("Option " + code).sortOrder(sortOrder).build();
+        return Option.builder().uid(uid).code(code).displayName("Option " + code).sortOrder(sortOrder)
+                .optionSet(ObjectWithUid.create("set1")).style(ObjectStyle.create(null, "ic_form_qr")).build();
     }
 
-    private static ValueTypeDeviceRendering rendering() {
-        return ValueTypeDeviceRendering.builder().uid("r1").type(ValueTypeRenderingType.VERTICAL_RADIOBUTTONS).build();
+    private static ValueTypeDeviceRendering rendering(ValueTypeRenderingType type) {
+        return ValueTypeDeviceRendering.builder().uid("r1").type(type).build();
+    }
+
+    private static D2 d2() {
+        return ((App) RuntimeEnvironment.getApplication()).serverComponent().userManager().getD2();
     }
 
     private static String text(View root, int id) {
@@ -162,7 +176,12 @@ public class FormRowsTest {
         row.executePendingBindings();
         assertFalse(row.customYesNo.findViewById(R.id.checkNo).isEnabled());
 
-        assertEquals(Arrays.asList("f1=true", "f1=null"), events);
+        // Tapping the ticked box unticks it and hands the tap on.
+        row.setItem(field(radio, "true", true, null, null, true, ValueTypeRenderingType.VERTICAL_CHECKBOXES));
+        row.executePendingBindings();
+        row.customYesNo.findViewById(R.id.checkYes).performClick();
+
+        assertEquals(Arrays.asList("f1=true", "f1=null", "f1=true"), events);
     }
 
     @Test
@@ -205,11 +224,18 @@ public class FormRowsTest {
 
         FormOptionSetSelectorBinding selector = FormOptionSetSelectorBinding.inflate(inflater);
         selector.setItem(field("org.mirazo.data.forms.dataentry.fields.optionset.AutoValue_OptionSetViewModel",
-                "A", true, null, null, true, "DEFAULT", rendering(), options, Arrays.asList("o2"), new ArrayList<>()));
+                "A", true, null, null, true, "DEFAULT", rendering(ValueTypeRenderingType.VERTICAL_RADIOBUTTONS),
+                options, Arrays.asList("o2"), new ArrayList<>()));
         selector.executePendingBindings();
         RadioGroup choices = (RadioGroup) selector.optionSetSelectionView.getChildAt(1);
         assertEquals(2, choices.getChildCount());
         choices.getChildAt(1).performClick();
+        selector.setItem(field("org.mirazo.data.forms.dataentry.fields.optionset.AutoValue_OptionSetViewModel",
+                "A", true, null, null, false, "DEFAULT", rendering(ValueTypeRenderingType.VERTICAL_CHECKBOXES),
+                options, Arrays.asList("o2"), new ArrayList<>()));
+        selector.executePendingBindings();
+        assertTrue(choices.getChildAt(0) instanceof CheckBox);
+        choices.getChildAt(0).performClick();
 
         MatrixOptionSetBinding matrix = MatrixOptionSetBinding.inflate(inflater);
         matrix.setItem(field("org.mirazo.data.forms.dataentry.fields.visualOptionSet.AutoValue_MatrixOptionSetModel",
@@ -218,6 +244,8 @@ public class FormRowsTest {
         ViewGroup cards = (ViewGroup) matrix.getRoot().findViewById(R.id.label).getParent();
         View firstCard = ((ViewGroup) cards.getChildAt(cards.getChildCount() - 1)).getChildAt(0);
         assertEquals("Option B", text(firstCard, R.id.label));
+        assertEquals(R.drawable.ic_form_qr, Shadows.shadowOf(
+                ((ImageView) firstCard.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
         firstCard.findViewById(R.id.optionCard).performClick();
 
         PublishProcessor<String> sections = PublishProcessor.create();
@@ -230,6 +258,7 @@ public class FormRowsTest {
         assertEquals("2/5", text(section.sectionView, R.id.sectionFieldsInfo));
         section.sectionView.performClick();
         opened.assertValue("f1");
+        section.sectionView.findViewById(R.id.descriptionIcon).performClick();
 
         CustomFormDisplayBinding display = CustomFormDisplayBinding.inflate(inflater);
         display.setItem(field("org.mirazo.data.forms.dataentry.fields.display.AutoValue_DisplayViewModel",
@@ -237,12 +266,16 @@ public class FormRowsTest {
         display.executePendingBindings();
         assertEquals("42", text(display.formDisplayView, R.id.indicatorValue));
         assertEquals("Name *", text(display.formDisplayView, R.id.indicatorName));
+        display.formDisplayView.findViewById(R.id.descriptionLabel).performClick();
 
-        assertEquals(Arrays.asList("f1=C", "f1=B"), events);
+        assertEquals(Arrays.asList("f1=C", "f1=null", "f1=B", "f1:DESCRIPTION", "f1:DESCRIPTION"), events);
     }
 
     @Test
     public void plain_rows_show_their_field_and_hand_on_clears_and_requests() throws Exception {
+        OptionStore.create(d2().databaseAdapter()).insert(option("o1", "A", 1));
+        OrganisationUnitStore.create(d2().databaseAdapter())
+                .insert(OrganisationUnit.builder().uid("ou1").displayName("Kampala").build());
         FormUnsupportedBinding unsupported = FormUnsupportedBinding.inflate(inflater);
         unsupported.setItem(field("org.mirazo.data.forms.dataentry.fields.unsupported.AutoValue_UnsupportedViewModel",
                 null, false, null, null));
@@ -270,11 +303,16 @@ public class FormRowsTest {
         assertEquals("Name *", text(spinner.optionSetView, R.id.label));
         assertEquals("Wrong", ((EditText) spinner.optionSetView.findViewById(R.id.input_editText)).getError().toString());
         assertEquals("Name *", text(picture.formPictures, R.id.label));
+        assertEquals("Kampala", ((TextView) ((ViewGroup) orgUnit.orgUnitView).getChildAt(1)).getText().toString());
+        assertEquals("Option A", ((EditText) spinner.optionSetView.findViewById(R.id.input_editText)).getText().toString());
 
         ((ViewGroup) orgUnit.orgUnitView).getChildAt(1).performClick();
         spinner.optionSetView.findViewById(R.id.delete).performClick();
         picture.formPictures.findViewById(R.id.clear).performClick();
         picture.formPictures.findViewById(R.id.addImageBtn).performClick();
-        assertEquals(Arrays.asList("f1:ITEM_CLICK", "f1=null", "f1=null", "f1:PICTURE"), events);
+        spinner.optionSetView.findViewById(R.id.descriptionLabel).performClick();
+        picture.formPictures.findViewById(R.id.descriptionLabel).performClick();
+        assertEquals(Arrays.asList("f1:ITEM_CLICK", "f1=null", "f1=null", "f1:PICTURE", "f1:DESCRIPTION",
+                "f1:DESCRIPTION"), events);
     }
 }

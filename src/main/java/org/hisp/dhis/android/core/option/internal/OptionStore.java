@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.option.internal;
 import android.content.ContentValues;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.ObjectStyleColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorHelper;
 import org.hisp.dhis.android.core.arch.db.cursors.internal.CursorModelFactory;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
@@ -18,6 +19,8 @@ public final class OptionStore {
     private OptionStore() {
     }
 
+    private static final ObjectStyleColumnAdapter STYLE = new ObjectStyleColumnAdapter();
+
     static final StatementBinder<Option> BINDER = (o, values) -> {
         values.put(IdentifiableColumns.UID, o.uid());
         values.put(IdentifiableColumns.CODE, o.code());
@@ -27,6 +30,7 @@ public final class OptionStore {
         values.put(IdentifiableColumns.LAST_UPDATED, CursorHelper.dateString(o.lastUpdated()));
         values.put(OptionTableInfo.Columns.SORT_ORDER, o.sortOrder());
         values.put(OptionTableInfo.Columns.OPTION_SET, o.optionSet() == null ? null : o.optionSet().uid());
+        STYLE.toContentValues(values, o.style());
     };
 
     static final CursorModelFactory<Option> FACTORY = c -> Option.builder()
@@ -39,6 +43,7 @@ public final class OptionStore {
             .lastUpdated(CursorHelper.getDate(c, IdentifiableColumns.LAST_UPDATED))
             .sortOrder(CursorHelper.getInt(c, OptionTableInfo.Columns.SORT_ORDER))
             .optionSet(CursorHelper.getObjectWithUid(c, OptionTableInfo.Columns.OPTION_SET))
+            .style(STYLE.fromCursor(c))
             .build();
 
     public static IdentifiableObjectStore<Option> create(DatabaseAdapter databaseAdapter) {

@@ -23,4 +23,9 @@ public final class OrganisationUnitModuleImpl implements OrganisationUnitModule 
         this.organisationUnitLevels = organisationUnitLevels;
         this.organisationUnitService = organisationUnitService;
     }
+
+    @Override
+    public OrganisationUnitCollectionRepository organisationUnits() {
+        return organisationUnits;
+    }
 }

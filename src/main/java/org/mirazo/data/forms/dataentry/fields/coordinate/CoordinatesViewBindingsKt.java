@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -45,9 +47,10 @@ public final class CoordinatesViewBindingsKt {
         }
     }
 
+    /** A read-only row disables its inputs and fades its icons; its label and values keep their colours. */
     public static void setFieldEdition(View view, boolean editable) {
-        view.setEnabled(editable);
-        view.setAlpha(editable ? 1f : 0.5f);
+        view.setEnabled(editable || view instanceof TextView && !(view instanceof EditText));
+        view.setAlpha(editable || !(view instanceof ImageView) ? 1f : 0.5f);
     }
 
     public static void setGeometryLatitudeValue(TextInputEditText editText, @Nullable Geometry geometry) {
@@ -70,9 +73,11 @@ public final class CoordinatesViewBindingsKt {
         }
     }
 
+    /** Dark text on a transparent row; any other keeps its layout's colour (light on the accent row). */
     public static void setInputTextColor(TextInputEditText editText, boolean isBackgroundTransparent) {
-        editText.setTextColor(editText.getContext().getColor(
-                isBackgroundTransparent ? R.color.form_text_dark : R.color.form_text_light));
+        if (isBackgroundTransparent) {
+            editText.setTextColor(editText.getContext().getColor(R.color.form_text_dark));
+        }
     }
 
     public static void setLatitudeValidator(TextInputEditText editText, @Nullable CoordinateViewModel item, TextView errorMessage) {

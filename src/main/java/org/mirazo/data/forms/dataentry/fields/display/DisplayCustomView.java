@@ -26,5 +26,6 @@ public class DisplayCustomView extends FrameLayout {
         binding.setItem(viewModel);
         binding.setColorBg(viewModel != null ? viewModel.colorBG() : -1);
         binding.executePendingBindings();
+        binding.descriptionLabel.setOnClickListener(view -> viewModel.onDescriptionClick());
     }
 }

@@ -1,6 +1,6 @@
 package org.mirazo.data.forms.dataentry.fields.optionset;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.option.Option;
@@ -16,19 +16,19 @@ public abstract class OptionSetViewModel extends FieldViewModel {
 
     public abstract boolean isBackgroundTransparent();
 
-    @Nullable
+    @NonNull
     public abstract String renderType();
 
-    @Nullable
+    @NonNull
     public abstract ValueTypeDeviceRendering fieldRendering();
 
-    @Nullable
+    @NonNull
     public abstract List<Option> options();
 
-    @Nullable
+    @NonNull
     public abstract List<String> optionsToHide();
 
-    @Nullable
+    @NonNull
     public abstract List<String> optionsToShow();
 
     /** The options less those to hide; when some are to be shown, only those. */

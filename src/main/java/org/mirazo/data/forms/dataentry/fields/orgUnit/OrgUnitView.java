@@ -8,8 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.data.forms.dataentry.fields.coordinate.CoordinatesViewBindingsKt;
+
+import java.util.List;
 
 /**
  * An organisation unit row: its label and the chosen unit. Clicking the unit asks for the unit
@@ -42,12 +47,23 @@ public class OrgUnitView extends LinearLayout {
         }
         boolean editable = Boolean.TRUE.equals(viewModel.editable());
         label.setText(viewModel.getFormattedLabel());
-        value.setText(viewModel.value());
+        value.setText(unitName(viewModel.value()));
         value.setHint(viewModel.hint());
         value.setEnabled(editable);
         value.setOnClickListener(view -> viewModel.onItemClick());
         clear.setVisibility(editable && viewModel.value() != null ? VISIBLE : GONE);
         clear.setOnClickListener(view -> viewModel.onClear());
         CoordinatesViewBindingsKt.setErrorMessage(errorMessage, viewModel.error(), viewModel.warning());
+    }
+
+    /** The display name of the stored organisation unit with this uid; else the uid itself. */
+    @Nullable
+    private String unitName(@Nullable String uid) {
+        if (uid == null) {
+            return null;
+        }
+        D2 d2 = ((App) getContext().getApplicationContext()).serverComponent().userManager().getD2();
+        List<OrganisationUnit> units = d2.organisationUnitModule().organisationUnits().byUid().eq(uid).blockingGet();
+        return units.isEmpty() ? uid : units.get(0).displayName();
     }
 }

@@ -54,6 +54,7 @@ public class PictureView extends FrameLayout {
             clear = binding.clear;
             errorMessage = binding.errorMessage;
             add = binding.addImageBtn;
+            binding.descriptionLabel.setOnClickListener(view -> viewModel.onDescriptionClick());
         } else {
             if (accentBinding == null) {
                 removeAllViews();
@@ -68,6 +69,7 @@ public class PictureView extends FrameLayout {
             clear = accentBinding.clear;
             errorMessage = accentBinding.errorMessage;
             add = accentBinding.layout;
+            accentBinding.descriptionLabel.setOnClickListener(view -> viewModel.onDescriptionClick());
         }
         boolean editable = Boolean.TRUE.equals(viewModel.editable());
         File file = viewModel.value() != null ? new File(viewModel.value()) : null;

@@ -44,9 +44,6 @@ public abstract class RadioButtonViewModel extends FieldViewModel {
     }
 
     public void onValueChanged(boolean checked) {
-        String newValue = String.valueOf(checked);
-        if (!newValue.equals(value())) {
-            sendValue(newValue);
-        }
+        sendValue(String.valueOf(checked));
     }
 }

@@ -3,19 +3,22 @@ package org.mirazo.data.forms.dataentry.fields.radiobutton;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.hisp.dhis.android.core.common.ValueTypeRenderingType;
+import org.mirazo.R;
 import org.mirazo.databinding.FormCheckButtonBinding;
 import org.mirazo.databinding.FormRadioButtonHorizontalBinding;
 import org.mirazo.databinding.FormToggleBinding;
 
 /**
  * A yes/no row. It hosts the binding its field's rendering asks for: check boxes, a toggle, or
- * (by default) radio buttons.
+ * (by default) radio buttons. The form_yes_no row around it shows the marker and the message.
  */
 public class YesNoView extends FrameLayout {
 
@@ -50,5 +53,17 @@ public class YesNoView extends FrameLayout {
             ((FormRadioButtonHorizontalBinding) binding).setItem(viewModel);
         }
         binding.executePendingBindings();
+        binding.getRoot().findViewById(R.id.fieldSelected).setVisibility(GONE);
+        binding.getRoot().findViewById(R.id.warningError).setVisibility(GONE);
+        // The hosted row writes light text on a row whose background is not transparent.
+        setBackgroundResource(viewModel != null && !viewModel.isBackgroundTransparent() ? R.color.form_accent_background : 0);
+        // form_yes_no's message, in the error or else the warning colour.
+        ViewGroup row = (ViewGroup) getParent();
+        for (int i = 0; viewModel != null && i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).getId() == R.id.warningError) {
+                ((TextView) row.getChildAt(i)).setTextColor(getContext().getColor(
+                        viewModel.error() != null ? R.color.form_error : R.color.form_warning));
+            }
+        }
     }
 }

@@ -2,7 +2,9 @@ package org.mirazo.data.forms.dataentry.fields.scan;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -43,8 +45,9 @@ public final class ScanBindingsKt {
         inputLayout.setError(error != null ? error : warning);
     }
 
+    /** A read-only row disables its inputs and fades its icons; its label and values keep their colours. */
     public static void setViewEdition(View view, boolean editable) {
-        view.setEnabled(editable);
-        view.setAlpha(editable ? 1f : 0.5f);
+        view.setEnabled(editable || view instanceof TextView && !(view instanceof EditText));
+        view.setAlpha(editable || !(view instanceof ImageView) ? 1f : 0.5f);
     }
 }

@@ -33,5 +33,7 @@ public class SectionView extends FrameLayout {
         this.viewModel = viewModel;
         binding.setItem(viewModel);
         binding.executePendingBindings();
+        binding.descriptionIcon.setVisibility(viewModel != null && viewModel.description() != null ? VISIBLE : GONE);
+        binding.descriptionIcon.setOnClickListener(view -> viewModel.onDescriptionClick());
     }
 }

@@ -19,7 +19,7 @@ public abstract class SectionViewModel extends FieldViewModel {
 
     public abstract boolean isOpen();
 
-    @Nullable
+    @NonNull
     public abstract Integer totalFields();
 
     @NonNull

@@ -11,7 +11,9 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.option.Option;
+import org.mirazo.App;
 import org.mirazo.databinding.FormSpinnerAccentBinding;
 import org.mirazo.databinding.FormSpinnerBinding;
 import org.mirazo.utils.customviews.OptionSetPopUp;
@@ -42,6 +44,7 @@ public class OptionSetView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         TextInputLayout inputLayout;
         View delete;
+        View description;
         if (viewModel.isBackgroundTransparent()) {
             if (binding == null) {
                 removeAllViews();
@@ -57,6 +60,7 @@ public class OptionSetView extends FrameLayout {
             editText = binding.inputEditText;
             inputLayout = binding.inputLayout;
             delete = binding.delete;
+            description = binding.descriptionLabel;
         } else {
             if (accentBinding == null) {
                 removeAllViews();
@@ -72,9 +76,10 @@ public class OptionSetView extends FrameLayout {
             editText = accentBinding.inputEditText;
             inputLayout = accentBinding.inputLayout;
             delete = accentBinding.delete;
+            description = accentBinding.descriptionLabel;
         }
         boolean editable = Boolean.TRUE.equals(viewModel.editable());
-        editText.setText(viewModel.value());
+        editText.setText(optionName(viewModel));
         editText.setFocusable(false);
         editText.setEnabled(editable);
         editText.setOnClickListener(view -> new OptionSetPopUp(getContext(), view, viewModel, this));
@@ -82,6 +87,20 @@ public class OptionSetView extends FrameLayout {
         inputLayout.setError(viewModel.error() != null ? viewModel.error() : viewModel.warning());
         delete.setVisibility(editable && viewModel.value() != null ? VISIBLE : GONE);
         delete.setOnClickListener(view -> onSelectOption(null));
+        description.setVisibility(viewModel.description() != null ? VISIBLE : GONE);
+        description.setOnClickListener(view -> viewModel.onDescriptionClick());
+    }
+
+    /** The name of the option of the field's option set whose code is the value; else the value. */
+    @Nullable
+    private String optionName(SpinnerViewModel viewModel) {
+        D2 d2 = ((App) getContext().getApplicationContext()).serverComponent().userManager().getD2();
+        for (Option option : d2.optionModule().options().byOptionSetUid().eq(viewModel.optionSet()).blockingGet()) {
+            if (option.code() != null && option.code().equals(viewModel.value())) {
+                return option.displayName();
+            }
+        }
+        return viewModel.value();
     }
 
     /** The option picked in the pop-up; null clears the field. */

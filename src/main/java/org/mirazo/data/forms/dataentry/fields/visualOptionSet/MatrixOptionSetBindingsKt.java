@@ -18,12 +18,12 @@ public final class MatrixOptionSetBindingsKt {
     }
 
     /**
-     * The option's icon. The SDK's Option here carries no object style, so every option shows the
-     * default icon; no option leaves the view empty.
+     * The icon of the option's style; the default icon where it has none. No option leaves the view
+     * empty.
      */
     public static void setOptionImage(ImageView icon, @Nullable Option option) {
-        icon.setImageDrawable(option == null ? null
-                : ObjectStyleUtils.getIconResource(icon.getContext(), null, R.drawable.ic_default_icon));
+        icon.setImageDrawable(option == null ? null : ObjectStyleUtils.getIconResource(icon.getContext(),
+                option.style() != null ? option.style().icon() : null, R.drawable.ic_default_icon));
     }
 
     /** Marks the view of the chosen option as selected. */

@@ -1,5 +1,6 @@
 package org.mirazo.data.forms.dataentry.fields.visualOptionSet;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.hisp.dhis.android.core.option.Option;
@@ -17,10 +18,10 @@ public abstract class MatrixOptionSetModel extends FieldViewModel {
 
     public abstract int numberOfColumns();
 
-    @Nullable
+    @NonNull
     public abstract List<String> optionsToHide();
 
-    @Nullable
+    @NonNull
     public abstract List<String> optionsInGroupsToShow();
 
     /** The options less those to hide; when option groups are to be shown, only their options. */
