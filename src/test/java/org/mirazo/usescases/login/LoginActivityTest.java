@@ -45,9 +45,7 @@ public class LoginActivityTest {
 
     @Test
     public void typed_credentials_reach_the_presenter_through_the_view_model_and_log_in() throws Exception {
-        type(R.id.serverUrlEdit, server.url());
-        type(R.id.userNameEdit, "android");
-        type(R.id.userPassEdit, "Pass123");
+        typeCredentials("Pass123");
 
         D2 d2 = ((App) activity.getApplication()).serverComponent().userManager().getD2();
         assertFalse(d2.userModule().blockingIsLogged());
@@ -59,9 +57,7 @@ public class LoginActivityTest {
 
     @Test
     public void a_wrong_password_does_not_log_in_and_the_screen_says_so() throws Exception {
-        type(R.id.serverUrlEdit, server.url());
-        type(R.id.userNameEdit, "android");
-        type(R.id.userPassEdit, "wrong");
+        typeCredentials("wrong");
         clickLoginAndWait();
 
         D2 d2 = ((App) activity.getApplication()).serverComponent().userManager().getD2();
@@ -71,9 +67,7 @@ public class LoginActivityTest {
 
     @Test
     public void an_empty_server_url_is_refused_and_the_sdk_starts_again_afterwards() throws Exception {
-        type(R.id.serverUrlEdit, server.url());
-        type(R.id.userNameEdit, "android");
-        type(R.id.userPassEdit, "Pass123");
+        typeCredentials("Pass123");
         clickLoginAndWait();
         type(R.id.serverUrlEdit, "");
         clickLoginAndWait();
@@ -81,6 +75,12 @@ public class LoginActivityTest {
         assertNotNull(((EditText) activity.findViewById(R.id.userPassEdit)).getError());
         D2 d2 = D2Manager.blockingInstantiateD2(D2Configuration.builder().context(activity.getApplication()).build());
         assertTrue(d2.userModule().blockingIsLogged());
+    }
+
+    private void typeCredentials(String password) {
+        type(R.id.serverUrlEdit, server.url());
+        type(R.id.userNameEdit, "android");
+        type(R.id.userPassEdit, password);
     }
 
     private void type(int id, String text) {
