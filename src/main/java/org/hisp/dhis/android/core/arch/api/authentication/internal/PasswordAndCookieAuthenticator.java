@@ -28,10 +28,14 @@ public class PasswordAndCookieAuthenticator {
 
     Response handlePasswordCall(Interceptor.Chain chain, Credentials credentials) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
-        boolean withCookie = cookieHelper.isCookieDefined();
-        if (withCookie) {
-            cookieHelper.addCookieHeader(builder);
-        } else {
+        boolean withCookie;
+        synchronized (cookieHelper) {
+            withCookie = cookieHelper.isCookieDefined();
+            if (withCookie) {
+                cookieHelper.addCookieHeader(builder);
+            }
+        }
+        if (!withCookie) {
             builder.header("Authorization",
                     okhttp3.Credentials.basic(credentials.username(), credentials.password()));
         }
@@ -39,7 +43,9 @@ public class PasswordAndCookieAuthenticator {
         if (withCookie && response.code() == 401) {
             // The session ended on the server: sign in again with the password.
             response.close();
-            cookieHelper.removeCookie();
+            synchronized (cookieHelper) {
+                cookieHelper.removeCookie();
+            }
             return handlePasswordCall(chain, credentials);
         }
         cookieHelper.storeCookieIfSentByServer(response);
