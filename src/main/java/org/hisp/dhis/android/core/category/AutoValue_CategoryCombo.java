@@ -199,6 +199,12 @@ final class AutoValue_CategoryCombo extends CategoryCombo {
         }
 
         @Override
+        public CategoryCombo.Builder categories(List<Category> categories) {
+            this.categories = categories;
+            return this;
+        }
+
+        @Override
         public CategoryCombo.Builder categoryOptionCombos(List<CategoryOptionCombo> categoryOptionCombos) {
             this.categoryOptionCombos = categoryOptionCombos;
             return this;

@@ -21,6 +21,8 @@ public abstract class CategoryCombo extends BaseIdentifiableObject {
 
     public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
 
+        public abstract Builder categories(List<Category> categories);
+
         public abstract Builder categoryOptionCombos(List<CategoryOptionCombo> categoryOptionCombos);
 
         public abstract CategoryCombo build();
