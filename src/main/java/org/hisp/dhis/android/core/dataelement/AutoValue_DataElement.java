@@ -208,6 +208,12 @@ final class AutoValue_DataElement extends DataElement {
         }
 
         @Override
+        public DataElement.Builder attributes(List<Attribute> attributes) {
+            this.attributes = attributes;
+            return this;
+        }
+
+        @Override
         public DataElement build() {
             return new AutoValue_DataElement(
                     this.id,

@@ -25,6 +25,8 @@ public abstract class DataElement extends BaseIdentifiableObject {
 
         public abstract Builder legendSets(List<ObjectWithUid> legendSets);
 
+        public abstract Builder attributes(List<Attribute> attributes);
+
         public abstract DataElement build();
     }
 }
