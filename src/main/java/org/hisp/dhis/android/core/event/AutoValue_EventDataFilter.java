@@ -152,6 +152,11 @@ final class AutoValue_EventDataFilter extends EventDataFilter {
         return h$;
     }
 
+    @Override
+    public EventDataFilter.Builder toBuilder() {
+        return new Builder(this);
+    }
+
     static final class Builder extends EventDataFilter.Builder {
         private Long id;
         private String eventFilter;
@@ -166,6 +171,20 @@ final class AutoValue_EventDataFilter extends EventDataFilter {
         private String dateFilter;
 
         Builder() {
+        }
+
+        private Builder(EventDataFilter source) {
+            this.id = source.id();
+            this.eventFilter = source.eventFilter();
+            this.dataItem = source.dataItem();
+            this.le = source.le();
+            this.ge = source.ge();
+            this.gt = source.gt();
+            this.lt = source.lt();
+            this.eq = source.eq();
+            this.inProperty = source.inProperty();
+            this.like = source.like();
+            this.dateFilter = source.dateFilter();
         }
 
         @Override

@@ -31,6 +31,8 @@ public abstract class EventDataFilter implements CoreObject {
         return new AutoValue_EventDataFilter.Builder();
     }
 
+    public abstract Builder toBuilder();
+
     public abstract static class Builder {
         public abstract Builder id(Long id);
 

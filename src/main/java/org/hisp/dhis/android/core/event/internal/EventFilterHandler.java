@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.event.internal;
 
 import javax.inject.Inject;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.HandleAction;
 import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.event.EventDataFilter;
@@ -18,5 +19,11 @@ public class EventFilterHandler extends IdentifiableHandlerImpl<EventFilter> {
         super(eventFilterStore);
         this.eventFilterStore = eventFilterStore;
         this.eventDataFilterHandler = eventDataFilterHandler;
+    }
+
+    @Override
+    protected void afterObjectHandled(EventFilter eventFilter, HandleAction action) {
+        eventDataFilterHandler.handleMany(eventFilter.dataFilters(),
+                edf -> edf.toBuilder().eventFilter(eventFilter.uid()).build());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -39,5 +40,26 @@ public class EventFilterEntityDIModuleTest {
         assertEquals(1, filter.dataFilters().size());
         assertEquals("elementA", filter.dataFilters().get(0).dataItem());
         assertEquals("x", filter.dataFilters().get(0).like());
+    }
+
+    @Test
+    public void handlerStoresTheDataFiltersOfAnEventFilterUnderItsUid() {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        DatabaseSchema.create(database);
+        DatabaseAdapter databaseAdapter = new SqliteDatabaseAdapter(database);
+        EventDataFilterEntityDIModule dataFilterModule = new EventDataFilterEntityDIModule();
+        EventFilterHandler handler = EventFilterHandler_Factory.newInstance(
+                new EventFilterEntityDIModule().store(databaseAdapter),
+                dataFilterModule.handler(dataFilterModule.store(databaseAdapter)));
+
+        handler.handle(EventFilter.builder().uid("filterA")
+                .dataFilters(Collections.singletonList(EventDataFilter.builder().dataItem("elementA").eq("x").build()))
+                .build());
+
+        EventFilter filter = EventFilterEventDataFilterChildrenAppender.create(databaseAdapter)
+                .appendChildren(EventFilter.builder().uid("filterA").build());
+        assertEquals(1, filter.dataFilters().size());
+        assertEquals("elementA", filter.dataFilters().get(0).dataItem());
+        assertEquals("x", filter.dataFilters().get(0).eq());
     }
 }
