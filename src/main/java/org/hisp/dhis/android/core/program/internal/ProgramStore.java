@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.common.CoreColumns;
 import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityType;
 
 public final class ProgramStore extends IdentifiableObjectStoreImpl<Program> implements ProgramStoreInterface {
 
@@ -30,6 +31,9 @@ public final class ProgramStore extends IdentifiableObjectStoreImpl<Program> imp
             .displayName(CursorHelper.getString(cursor, IdentifiableColumns.DISPLAY_NAME))
             .created(CursorHelper.getDate(cursor, IdentifiableColumns.CREATED))
             .lastUpdated(CursorHelper.getDate(cursor, IdentifiableColumns.LAST_UPDATED))
+            .trackedEntityType(CursorHelper.getString(cursor, ProgramTableInfo.Columns.TRACKED_ENTITY_TYPE) == null
+                    ? null
+                    : TrackedEntityType.builder().uid(CursorHelper.getString(cursor, ProgramTableInfo.Columns.TRACKED_ENTITY_TYPE)).build())
             .build();
 
     private ProgramStore(DatabaseAdapter databaseAdapter) {
