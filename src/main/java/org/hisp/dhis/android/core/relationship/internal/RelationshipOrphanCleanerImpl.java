@@ -6,6 +6,7 @@ import java.util.Set;
 
 import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleaner;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.relationship.RelationshipItem;
@@ -38,7 +39,8 @@ public abstract class RelationshipOrphanCleanerImpl<O extends ObjectWithUidInter
         }
         boolean deleted = false;
         for (Relationship stored : relationshipRepository.getByItem(getItem(parent.uid()))) {
-            if (!keptUids.contains(stored.uid())) {
+            State state = stored.syncState();
+            if ((state == null || state == State.SYNCED) && !keptUids.contains(stored.uid())) {
                 relationshipStore.delete(stored.uid());
                 deleted = true;
             }

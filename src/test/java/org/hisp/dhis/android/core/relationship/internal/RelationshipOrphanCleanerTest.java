@@ -14,6 +14,7 @@ import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseSchema;
 import org.hisp.dhis.android.core.arch.db.access.internal.SqliteDatabaseAdapter;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.relationship.Relationship;
@@ -46,6 +47,8 @@ public class RelationshipOrphanCleanerTest {
         handler.handle(relationship("r3", RelationshipHelper.teiItem("tei2"), RelationshipHelper.teiItem("tei3")));
         handler.handle(relationship("r4", RelationshipHelper.enrollmentItem("en1"), RelationshipHelper.eventItem("ev1")));
         handler.handle(relationship("r5", RelationshipHelper.eventItem("ev1"), RelationshipHelper.teiItem("tei2")));
+        handler.handle(relationship("r6", RelationshipHelper.teiItem("tei1"), RelationshipHelper.teiItem("tei3"))
+                .toBuilder().syncState(State.TO_POST).build());
         RelationshipCollectionRepository repository = RelationshipCollectionRepository_Factory.newInstance(store,
                 Collections.emptyMap(), RepositoryScope.empty(), handler, null, null, null);
 
@@ -61,13 +64,13 @@ public class RelationshipOrphanCleanerTest {
         assertTrue(enrollmentDeleted);
         assertEquals(false, eventDeleted);
         Set<String> left = uids(store.selectAll());
-        assertEquals(new HashSet<>(java.util.Arrays.asList("r2", "r3", "r5")), left);
+        assertEquals(new HashSet<>(java.util.Arrays.asList("r2", "r3", "r5", "r6")), left);
         Set<String> itemsLeftOf = new HashSet<>();
         for (RelationshipItem item : itemStore.selectAll()) {
             itemsLeftOf.add(item.relationship());
         }
         assertEquals(left, itemsLeftOf);
-        assertEquals(6, itemStore.selectAll().size());
+        assertEquals(8, itemStore.selectAll().size());
         database.close();
     }
 
