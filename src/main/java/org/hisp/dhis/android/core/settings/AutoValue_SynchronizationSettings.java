@@ -140,6 +140,18 @@ final class AutoValue_SynchronizationSettings extends SynchronizationSettings {
         }
 
         @Override
+        public SynchronizationSettings.Builder dataSetSettings(List<DataSetSetting> dataSetSettings) {
+            this.dataSetSettings = dataSetSettings;
+            return this;
+        }
+
+        @Override
+        public SynchronizationSettings.Builder programSettings(List<ProgramSetting> programSettings) {
+            this.programSettings = programSettings;
+            return this;
+        }
+
+        @Override
         public SynchronizationSettings build() {
             return new AutoValue_SynchronizationSettings(
                     this.id,

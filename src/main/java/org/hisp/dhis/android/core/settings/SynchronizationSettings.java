@@ -38,6 +38,10 @@ public abstract class SynchronizationSettings implements CoreObject {
 
         public abstract Builder lastUpdated(String lastUpdated);
 
+        public abstract Builder dataSetSettings(List<DataSetSetting> dataSetSettings);
+
+        public abstract Builder programSettings(List<ProgramSetting> programSettings);
+
         public abstract SynchronizationSettings build();
     }
 }
