@@ -35,12 +35,13 @@ public final class TrackedEntityInstanceSyncStore {
     static final WhereStatementBinder<TrackedEntityInstanceSync> WHERE_BINDER = new WhereStatementBinder<TrackedEntityInstanceSync>() {
         @Override
         public String whereClause(TrackedEntityInstanceSync o) {
-            return TrackedEntityInstanceSyncTableInfo.Columns.PROGRAM + " = ?" + " AND " + TrackedEntityInstanceSyncTableInfo.Columns.ORGANISATION_UNIT_IDS_HASH + " = ?";
+            return TrackedEntityInstanceSyncTableInfo.Columns.PROGRAM + (o.program() == null ? " IS NULL" : " = ?") + " AND " + TrackedEntityInstanceSyncTableInfo.Columns.ORGANISATION_UNIT_IDS_HASH + " = ?";
         }
 
         @Override
         public String[] whereArgs(TrackedEntityInstanceSync o) {
-            return new String[]{String.valueOf(o.program()), String.valueOf(o.organisationUnitIdsHash())};
+            return o.program() == null ? new String[]{String.valueOf(o.organisationUnitIdsHash())}
+                    : new String[]{o.program(), String.valueOf(o.organisationUnitIdsHash())};
         }
     };
 
