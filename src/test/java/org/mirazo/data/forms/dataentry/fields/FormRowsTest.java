@@ -200,6 +200,12 @@ public class FormRowsTest {
         assertEquals(View.GONE, row.formCoordinates.errorMessage.getVisibility());
         row.formCoordinates.location2.performClick();
         assertEquals(Arrays.asList("f1=[10.5,1.5]", "f1:MAP_LOCATION"), events);
+
+        row.setItem(field("org.mirazo.data.forms.dataentry.fields.coordinate.AutoValue_CoordinateViewModel",
+                null, true, null, null, FeatureType.POINT, true, false));
+        row.executePendingBindings();
+        assertEquals("", row.formCoordinates.latitude.getText().toString());
+        assertEquals("", row.formCoordinates.longitude.getText().toString());
     }
 
     @Test

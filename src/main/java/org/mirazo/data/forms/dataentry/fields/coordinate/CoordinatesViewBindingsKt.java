@@ -57,6 +57,8 @@ public final class CoordinatesViewBindingsKt {
         double[] point = pointOf(geometry);
         if (point != null) {
             editText.setText(String.valueOf(point[1]));
+        } else {
+            editText.setText(null);
         }
     }
 
@@ -64,12 +66,16 @@ public final class CoordinatesViewBindingsKt {
         double[] point = pointOf(geometry);
         if (point != null) {
             editText.setText(String.valueOf(point[0]));
+        } else {
+            editText.setText(null);
         }
     }
 
     public static void setGeometryPolygonValue(TextInputEditText editText, @Nullable Geometry geometry) {
         if (geometry != null && geometry.type() != FeatureType.POINT) {
             editText.setText(geometry.coordinates());
+        } else {
+            editText.setText(null);
         }
     }
 
