@@ -135,11 +135,11 @@ public class FormDisplayBindingImpl extends FormDisplayBinding  {
         int indicatorValueBackgroundColor = 0;
         int indicatorValueResBgColor = 0;
 
-        // -1 from colorBG() means no item colour. A null item yields 0, which counts as "not -1".
+        // -1 from colorBG() means no item colour. A null item counts as having no colour.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read item.colorBG() != -1
-                itemColorBGNotDefault = ((item != null) ? item.colorBG() : 0) != (-1);
+                itemColorBGNotDefault = (item != null) && item.colorBG() != (-1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(itemColorBGNotDefault) {
                         dirtyFlags |= 0x100L;
@@ -176,12 +176,12 @@ public class FormDisplayBindingImpl extends FormDisplayBinding  {
                     itemDescriptionVisibility = itemDescriptionNotNull ? (View.VISIBLE) : (View.GONE);
             }
         }
-        // colorBg is read only when it changed or on a full refresh. safeUnbox turns a null
-        // colorBg into 0, which counts as "not -1".
+        // colorBg is read only when it changed or on a full refresh. A null colorBg counts as
+        // no colour.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read safeUnbox(colorBg) != -1
-                colorBgNotDefault = (safeUnbox(colorBg)) != (-1);
+                colorBgNotDefault = (colorBg != null) && (safeUnbox(colorBg)) != (-1);
             if((dirtyFlags & 0x6L) != 0) {
                 if(colorBgNotDefault) {
                         dirtyFlags |= 0x40L;
@@ -198,7 +198,7 @@ public class FormDisplayBindingImpl extends FormDisplayBinding  {
         if ((dirtyFlags & 0x80L) != 0) {
 
                 // read safeUnbox(colorBg) != -1
-                colorBgNotDefault = (safeUnbox(colorBg)) != (-1);
+                colorBgNotDefault = (colorBg != null) && (safeUnbox(colorBg)) != (-1);
             if((dirtyFlags & 0x6L) != 0) {
                 if(colorBgNotDefault) {
                         dirtyFlags |= 0x40L;
@@ -227,9 +227,9 @@ public class FormDisplayBindingImpl extends FormDisplayBinding  {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // In either case the painted value comes from colorBg, never from item.colorBG().
+                // The item's colour is painted when set, otherwise colorBg.
                 // When both are -1, gray_e7e is used.
-                indicatorValueBackgroundColor = useColorBg ? colorBg.intValue() : getColorFromResource(indicatorValue, R.color.gray_e7e);
+                indicatorValueBackgroundColor = useColorBg ? (itemColorBGNotDefault ? item.colorBG() : colorBg.intValue()) : getColorFromResource(indicatorValue, R.color.gray_e7e);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
