@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A7: the data set table's header, row and cells, and the table field dialog. */
+/** The data set table's header, row and cells, and the table field dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetTablePartsTest {
 

@@ -27,7 +27,7 @@ import org.mirazo.usescases.main.program.ProgramViewModel;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A8: the list items. */
+/** The list items. */
 @RunWith(RobolectricTestRunner.class)
 public class ListItemsTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A6: the map screen, the layer dialog and the map's items. */
+/** The map screen, the layer dialog and the map's items. */
 @RunWith(RobolectricTestRunner.class)
 public class MapPartsTest {
 

@@ -26,7 +26,7 @@ import org.mirazo.usescases.searchTrackEntity.SearchTEModule_SearchMessageMapper
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A9: the program list's and the search screen's modules give their objects through their factories. */
+/** The program list's and the search screen's modules give their objects through their factories. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenModulesTest {
 

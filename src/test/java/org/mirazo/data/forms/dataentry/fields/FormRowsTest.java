@@ -60,7 +60,7 @@ import java.util.List;
 import io.reactivex.processors.PublishProcessor;
 import io.reactivex.subscribers.TestSubscriber;
 
-/** A5: each row type inflates through its binding, shows its view model and hands on the user's edits. */
+/** Each row type inflates through its binding, shows its view model and hands on the user's edits. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRowsTest {
 
