@@ -102,9 +102,9 @@ public abstract class FormCoordinatesAccentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FormCoordinatesAccentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only because the layout id is form_coordinates_accent; a different id
+        // The binding type holds only because the layout id is form_coordinates_accent; a different id
         // yields a different binding class.
-        return ((FormCoordinatesAccentBinding)androidx.databinding.ViewDataBinding.<FormCoordinatesAccentBinding>inflateInternal(inflater, org.mirazo.R.layout.form_coordinates_accent, root, attachToRoot, bindingComponent));
+        return androidx.databinding.ViewDataBinding.<FormCoordinatesAccentBinding>inflateInternal(inflater, org.mirazo.R.layout.form_coordinates_accent, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FormCoordinatesAccentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -117,7 +117,7 @@ public abstract class FormCoordinatesAccentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FormCoordinatesAccentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ((FormCoordinatesAccentBinding)androidx.databinding.ViewDataBinding.<FormCoordinatesAccentBinding>inflateInternal(inflater, org.mirazo.R.layout.form_coordinates_accent, null, false, bindingComponent));
+        return androidx.databinding.ViewDataBinding.<FormCoordinatesAccentBinding>inflateInternal(inflater, org.mirazo.R.layout.form_coordinates_accent, null, false, bindingComponent);
     }
     @NonNull
     public static FormCoordinatesAccentBinding bind(@NonNull android.view.View view) {

@@ -338,7 +338,7 @@ public class FormScanBindingImpl extends FormScanBinding implements org.mirazo.g
 
 
 
-            item.onTextChanged(((java.lang.CharSequence) callbackArg_0));
+            item.onTextChanged(callbackArg_0);
         }
     }
     @Override
