@@ -23,9 +23,7 @@ public class EventFilterEntityDIModuleTest {
 
     @Test
     public void dataFiltersAppenderGivesAnEventFilterItsStoredDataFilters() {
-        SQLiteDatabase database = SQLiteDatabase.create(null);
-        DatabaseSchema.create(database);
-        DatabaseAdapter databaseAdapter = new SqliteDatabaseAdapter(database);
+        DatabaseAdapter databaseAdapter = newDatabase();
 
         ObjectWithoutUidStore<EventDataFilter> dataFilterStore = EventDataFilterEntityDIModule_StoreFactory
                 .store(new EventDataFilterEntityDIModule(), databaseAdapter);
@@ -44,9 +42,7 @@ public class EventFilterEntityDIModuleTest {
 
     @Test
     public void handlerStoresTheDataFiltersOfAnEventFilterUnderItsUid() {
-        SQLiteDatabase database = SQLiteDatabase.create(null);
-        DatabaseSchema.create(database);
-        DatabaseAdapter databaseAdapter = new SqliteDatabaseAdapter(database);
+        DatabaseAdapter databaseAdapter = newDatabase();
         EventDataFilterEntityDIModule dataFilterModule = new EventDataFilterEntityDIModule();
         EventFilterHandler handler = EventFilterHandler_Factory.newInstance(
                 new EventFilterEntityDIModule().store(databaseAdapter),
@@ -61,5 +57,11 @@ public class EventFilterEntityDIModuleTest {
         assertEquals(1, filter.dataFilters().size());
         assertEquals("elementA", filter.dataFilters().get(0).dataItem());
         assertEquals("x", filter.dataFilters().get(0).eq());
+    }
+
+    private static DatabaseAdapter newDatabase() {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        DatabaseSchema.create(database);
+        return new SqliteDatabaseAdapter(database);
     }
 }
