@@ -59,8 +59,8 @@ import org.mirazo.databinding.TableFieldDialogBindingImpl;
 
 /**
  * Maps the root of each data-bound layout to the binding class written for it. The root's tag
- * ("layout/name_0", "layout-land/name_0") names the layout variant, so the landscape login layout
- * gets its own binding.
+ * ("layout/name_0", "layout-land/name_0") names the layout variant whose binding it takes: the one
+ * login layout, for both orientations, takes the landscape binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
