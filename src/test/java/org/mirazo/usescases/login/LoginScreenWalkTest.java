@@ -37,15 +37,13 @@ public class LoginScreenWalkTest {
         try {
             LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
             View content = activity.findViewById(android.R.id.content);
-            Rect screen = new Rect();
-            content.getGlobalVisibleRect(screen);
+            Rect screen = place(content);
             List<View> controls = new ArrayList<>();
             collectControls(content, controls);
             assertTrue(controls.contains(activity.findViewById(R.id.login)));
             for (View control : controls) {
                 String name = activity.getResources().getResourceEntryName(control.getId());
-                Rect place = new Rect();
-                control.getGlobalVisibleRect(place);
+                Rect place = place(control);
                 assertTrue(name + " is 0 px", control.getWidth() > 0 && control.getHeight() > 0);
                 assertTrue(name + " at " + place + " is off " + screen, screen.contains(place));
                 if (control.getId() != R.id.login) {
@@ -80,6 +78,13 @@ public class LoginScreenWalkTest {
                 collectControls(((ViewGroup) view).getChildAt(i), controls);
             }
         }
+    }
+
+    /** Where the whole view lies on the window, clipped or not. */
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Taps the middle of the view on the window and tells whether the touch reached it. */
