@@ -2,10 +2,13 @@ package org.mirazo.usescases.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -75,6 +78,27 @@ public class LoginActivityTest {
         assertNotNull(((EditText) activity.findViewById(R.id.userPassEdit)).getError());
         D2 d2 = D2Manager.blockingInstantiateD2(D2Configuration.builder().context(activity.getApplication()).build());
         assertTrue(d2.userModule().blockingIsLogged());
+    }
+
+    @Test
+    public void a_log_in_keeps_no_readable_password_and_salts_the_stored_hash() throws Exception {
+        typeCredentials("Pass123");
+        clickLoginAndWait();
+        String firstHash = storedHash();
+        clickLoginAndWait();
+
+        assertNotEquals(firstHash, storedHash());
+        for (Object value : activity.getSharedPreferences("secure_store", Context.MODE_PRIVATE).getAll().values()) {
+            assertFalse(String.valueOf(value).contains("Pass123"));
+        }
+    }
+
+    private String storedHash() {
+        D2 d2 = ((App) activity.getApplication()).serverComponent().userManager().getD2();
+        try (Cursor cursor = d2.databaseAdapter().rawQuery("SELECT hash FROM AuthenticatedUser")) {
+            assertTrue(cursor.moveToFirst());
+            return cursor.getString(0);
+        }
     }
 
     private void typeCredentials(String password) {

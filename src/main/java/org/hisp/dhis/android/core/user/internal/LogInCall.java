@@ -18,11 +18,13 @@ import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.User;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.Date;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.inject.Inject;
 
 import io.reactivex.Single;
@@ -30,14 +32,17 @@ import retrofit2.Response;
 
 /**
  * Logs a user in: GET {serverUrl}/api/me with Basic authentication. On success the user is stored,
- * with the authenticated user (a hash of the credentials), and the credentials are kept so the
- * user counts as logged in. A refused login fails with BAD_CREDENTIALS; a server URL that is not an
- * http(s) URL fails with SERVER_URL_MALFORMED before any request goes out.
+ * with the authenticated user (a salted PBKDF2 hash of the credentials: the salt, then the hash, in
+ * hex), and the credentials are kept so the user counts as logged in. A refused login fails with
+ * BAD_CREDENTIALS; a server URL that is not an http(s) URL fails with SERVER_URL_MALFORMED before
+ * any request goes out.
  */
 public final class LogInCall {
 
     private static final String USER_FIELDS =
             "id,code,name,displayName,username,firstName,surname,email";
+    private static final int SALT_BYTES = 16;
+    private static final int HASH_ITERATIONS = 310_000;
 
     private final DatabaseAdapter databaseAdapter;
     private final APICallExecutor apiCallExecutor;
@@ -141,14 +146,16 @@ public final class LogInCall {
 
     private static String hash(String username, String password) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256")
-                    .digest((username + ":" + password).getBytes(StandardCharsets.UTF_8));
+            byte[] salt = new byte[SALT_BYTES];
+            new SecureRandom().nextBytes(salt);
+            byte[] digest = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                    (username + ":" + password).toCharArray(), salt, HASH_ITERATIONS, 256)).getEncoded();
             StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
+            for (byte b : ByteBuffer.allocate(salt.length + digest.length).put(salt).put(digest).array()) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
+        } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }

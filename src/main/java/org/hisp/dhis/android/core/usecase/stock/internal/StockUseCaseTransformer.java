@@ -5,7 +5,7 @@ import org.hisp.dhis.android.core.usecase.stock.InternalStockUseCase;
 import org.hisp.dhis.android.core.usecase.stock.StockUseCase;
 
 /**
- * Turns a stored stock use case into the public one and back, field by field.
+ * Turns a stored stock use case into the public one, field by field.
  */
 final class StockUseCaseTransformer implements TwoWayTransformer<InternalStockUseCase, StockUseCase> {
 
